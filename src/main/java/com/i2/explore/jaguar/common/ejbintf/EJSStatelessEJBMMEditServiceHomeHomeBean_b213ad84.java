@@ -1,0 +1,53 @@
+package com.i2.explore.jaguar.common.ejbintf;
+
+import com.ibm.ejs.container.BeanO;
+import com.ibm.ejs.container.CreateFailureException;
+import com.ibm.ejs.container.EJSHome;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
+public class EJSStatelessEJBMMEditServiceHomeHomeBean_b213ad84 extends EJSHome
+{
+    public EJSStatelessEJBMMEditServiceHomeHomeBean_b213ad84()
+        throws RemoteException
+    { }
+
+    /**
+     * Stateless create builds no BeanO; createWrapper(null) yields the client wrapper. beano
+     * remains null, so createFailure is passed null if anything fails. Other throwables become
+     * CreateFailureException.
+     */
+    public EJBMMEditService create() throws CreateException, RemoteException
+    {
+        BeanO beano = null;
+        boolean preCreated = false;
+        boolean failed = false;
+        try
+        {
+            return (EJBMMEditService)super.createWrapper(
+                null);
+        }
+        catch(CreateException createexception)
+        {
+            failed = true;
+            throw createexception;
+        }
+        catch(RemoteException remoteexception)
+        {
+            failed = true;
+            throw remoteexception;
+        }
+        catch(Throwable throwable)
+        {
+            failed = true;
+            throw new CreateFailureException(throwable);
+        }
+        finally{
+            if(failed)
+                super.createFailure(beano);
+        }
+    }
+
+}
