@@ -55,13 +55,11 @@ public interface EJBMMEditServiceBusiness
 	 * Delete the note with the specified itemDataId.
 	 * @param sessionInfo the login credentials..
 	 * @param lNoteItemId the itemDataId of the note to delete.
-	 * @param lClassId the class Id
 	 * @param lItemId the item Id
 	 * @param strUserId the userId requesting the delete
 	 **/
 	void deleteNote(EJBSessionInfo sessionInfo,
 					long lNoteItemId,
-					long lClassId,
 					long lItemId,
 					String strUserId) throws XDException, RemoteException;
 	

@@ -911,18 +911,6 @@ itemInfo, boolean flag)
     }
   }  
 
-    /**
-     * These Class fields start as null and are filled on first use through class$, then reused by
-     * later calls.
-     */
-    static Class class$javax$ejb$EJBHome; /* synthetic field */
-    static Class class$javax$ejb$EJBObject; /* synthetic field */
-    static Class class$com$i2$explore$jaguar$common$ejbintf$EJBSessionInfo; /* synthetic field */
-    static Class class$com$i2$explore$xdapi$XDException; /* synthetic field */
-    static Class class$com$i2$explore$jaguar$common$ejbintf$EJBMMEditServiceBusiness; /* synthetic field */
-    static Class class$java$util$Vector; /* synthetic field */
-    static Class class$com$i2$explore$jaguar$common$dbdata$AttachmentInfo; /* synthetic field */
-
     public void detachSharedItemAttachment(EJBSessionInfo sessioninfo, long itemId, long attachmentId, boolean flag)
         throws XDException, RemoteException
     {

@@ -3567,7 +3567,6 @@ public class _EJBManagerServiceBusiness_Stub extends Stub implements EJBManagerS
     /**
      * Holds the class for "[I", the JVM descriptor of int[], used to read getIdleTimes results.
      */
-    static Class array$I;
 
     @Override
     public int[] getIdleTimes() throws XDException, RemoteException {

@@ -3331,7 +3331,6 @@ public class _EJBManagerService_Stub extends Stub implements EJBManagerService {
 	}
 
     //--------------------------------------------------------------------------
-    static Class array$I;
 
     //--------------------------------------------------------------------------
     /** Method to get the global Default Session Time Out value.

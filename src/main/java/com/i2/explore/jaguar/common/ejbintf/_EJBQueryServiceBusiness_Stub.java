@@ -1691,12 +1691,6 @@ try
   /**
    * Each Class field is null until a method first needs it, then set and reused on later calls.
    */
-  static Class class$com$i2$explore$jaguar$common$ejbintf$EJBSessionInfo; // "com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo"
-  static Class class$com$i2$explore$xdapi$XDException; // "com.i2.explore.xdapi.XDException"
-  static Class class$com$i2$explore$jaguar$common$ejbintf$EJBQueryServiceBusiness; // "com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceBusiness"
-  static Class class$com$i2$explore$jaguar$common$dbdata$LinkField; // "com.i2.explore.jaguar.common.dbdata.LinkField"
-  static Class class$com$i2$explore$jaguar$common$dbdata$QueryResult; // "com.i2.explore.jaguar.common.dbdata.QueryResult"
-  static Class class$com$i2$explore$jaguar$common$dbdata$QueryOptions; // "com.i2.explore.jaguar.common.dbdata.QueryOptions"
   static Class class$com$i2$explore$jaguar$common$ejbintf$EvvQueryInfo; // "com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo"
 
   public QueryResult getEnumValidValues(EJBSessionInfo ejbSessionInfo, EvvQueryInfo queryInfo) throws XDException, RemoteException {
@@ -3152,7 +3146,6 @@ public LinkField getPropPreferredFieldTree(EJBSessionInfo esi, String userId, St
 	 * then reused by every method.
 	 */
 	static Class class$com$i2$explore$jaguar$common$dbdata$ViewInfo;
-	static Class class$com$i2$explore$jaguar$common$ejbintf$EvvQueryInfo;
 
 	public ViewInfo getViewInfo(EJBSessionInfo sessionInfo, String objectName, String viewName, String objectType)
 			throws XDException, RemoteException {

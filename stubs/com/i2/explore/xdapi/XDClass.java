@@ -1,0 +1,160 @@
+/*
+ * Stand-in for the data engine's XDClass (the data engine itself cannot be had).
+ * A class is a table named by its DB name, with the object id column S_OBJECT_ID; its
+ * properties (the other columns) are the rows of S_PROPERTY for the class. Every form of the
+ * class carries all its properties.
+ */
+package com.i2.explore.xdapi;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public class XDClass {
+
+    private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
+
+    private final XDConnection _con;
+    private final long _id;
+    private final String _label;
+    private final String _dbName;
+    private List<Property> _properties;
+
+    XDClass(XDConnection con, long id, String label, String dbName) throws XDException {
+        _con = con;
+        _id = id;
+        _label = label;
+        _dbName = checkIdentifier(dbName);
+    }
+
+    public XDForm getDetailXDForm() throws XDException {
+        return new XDForm(this, "detail", XDFormOptions.DEFAULT_NESTED_PK_LIMIT);
+    }
+
+    public XDForm getDefaultXDForm() throws XDException {
+        return new XDForm(this, "default", XDFormOptions.DEFAULT_NESTED_PK_LIMIT);
+    }
+
+    public XDForm getDefaultXDForm(XDFormOptions options) throws XDException {
+        return new XDForm(this, "default", options.getMainFormNestedPKLimit());
+    }
+
+    /** The form of the given name; patterns are stored per class and form name. */
+    public XDForm getXDFormByName(String formName) throws XDException {
+        if (formName == null) {
+            throw new XDException("No form name given for class " + _label);
+        }
+        return new XDForm(this, formName, XDFormOptions.DEFAULT_NESTED_PK_LIMIT);
+    }
+
+    public XDRelationPath getInitialXDRelationPath() throws XDException {
+        return new XDRelationPath(this);
+    }
+
+    public String toString() {
+        return "XDClass[" + _label + ", " + _dbName + "]";
+    }
+
+    XDConnection getConnection() {
+        return _con;
+    }
+
+    long getId() {
+        return _id;
+    }
+
+    String getLabel() {
+        return _label;
+    }
+
+    String getDBName() {
+        return _dbName;
+    }
+
+    /** The class's properties in their S_PRP_POS order, read on first use. */
+    List<Property> getProperties() throws XDException {
+        if (_properties == null) {
+            List<Property> props = new ArrayList<Property>();
+            try (PreparedStatement ps = _con.getJDBCConnection().prepareStatement(
+                    "SELECT S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE, S_PRP_IS_PK, S_PRP_TARGET_CLS_ID"
+                    + " FROM S_PROPERTY WHERE S_PRP_CLS_ID = ? ORDER BY S_PRP_POS")) {
+                ps.setLong(1, _id);
+                try (ResultSet rs = ps.executeQuery()) {
+                    while (rs.next()) {
+                        long target = rs.getLong(5);
+                        props.add(new Property(this, rs.getString(1), rs.getString(2), rs.getString(3),
+                                rs.getInt(4) != 0, rs.wasNull() ? 0 : target));
+                    }
+                }
+            }
+            catch (SQLException e) {
+                throw new XDException(e.getMessage(), e);
+            }
+            _properties = Collections.unmodifiableList(props);
+        }
+        return _properties;
+    }
+
+    Property getProperty(String dbName) throws XDException {
+        for (Property p : getProperties()) {
+            if (p.dbName.equalsIgnoreCase(dbName)) {
+                return p;
+            }
+        }
+        throw new XDException("Class " + _label + " has no property " + dbName);
+    }
+
+    // DB names go into SQL text, so they must be plain identifiers.
+    static String checkIdentifier(String name) throws XDException {
+        if (name == null || !IDENTIFIER.matcher(name).matches()) {
+            throw new XDException("Not a valid DB name: '" + name + "'");
+        }
+        return name;
+    }
+
+    /** One row of S_PROPERTY: a column of the class's table. */
+    static final class Property {
+
+        static final String STRING = "STRING";
+        static final String NUMBER = "NUMBER";
+        static final String BOOLEAN = "BOOLEAN";
+        static final String DATE = "DATE";
+        static final String POINTER = "POINTER";
+
+        final XDClass owner;
+        final String dbName;
+        final String label;
+        final String type;
+        final boolean primaryKey;
+        final long targetClassId;
+
+        Property(XDClass owner, String dbName, String label, String type, boolean primaryKey, long targetClassId)
+                throws XDException {
+            this.owner = owner;
+            this.dbName = checkIdentifier(dbName);
+            this.label = label;
+            this.type = type;
+            this.primaryKey = primaryKey;
+            this.targetClassId = targetClassId;
+            if (!(STRING.equals(type) || NUMBER.equals(type) || BOOLEAN.equals(type) || DATE.equals(type)
+                    || POINTER.equals(type))) {
+                throw new XDException("Property " + dbName + " has an unknown type: " + type);
+            }
+            if (POINTER.equals(type) != (targetClassId != 0)) {
+                throw new XDException("Property " + dbName + ": only a pointer has a target class");
+            }
+        }
+
+        boolean isPointer() {
+            return POINTER.equals(type);
+        }
+
+        XDClass getTargetClass() throws XDException {
+            return owner.getConnection().getXDClassById(targetClassId);
+        }
+    }
+}
