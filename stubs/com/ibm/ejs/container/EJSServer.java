@@ -27,6 +27,7 @@ import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
 import javax.jms.Connection;
 import javax.jms.Destination;
+import javax.jms.JMSException;
 import javax.jms.MessageListener;
 import javax.jms.Session;
 import javax.naming.Context;
@@ -58,7 +59,8 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
  * default initial context factory);</li>
  * <li>every session bean: its home wrapper is exported through its generated tie and bound under
  * its ejb-name (with the EJBUtils lookup prefix) in CosNaming and the in-server JNDI;</li>
- * <li>every message-driven bean as listener on its destination;</li>
+ * <li>every message-driven bean as listener on its destination (its message-destination-link, or
+ * the destination the server settings name under that key);</li>
  * <li>then the EJBStartUp bean is created, if the descriptor lists it.</li>
  * </ul>
  * The generated classes of a session bean are found in the package of its home interface by the
@@ -279,6 +281,11 @@ public class EJSServer
         throws Exception
     {
         String destinationName = text(mdb, "message-destination-link");
+        // a link that is a key of the server settings stands for the destination named there
+        String configured = ServerConfigReader.getServerConfig().getConfig(destinationName);
+        if (configured != null) {
+            destinationName = configured.trim();
+        }
         Object destination = EJSInitialContextFactory.BINDINGS.get(destinationName);
         if (destination == null) {
             destination = "javax.jms.Topic".equals(text(mdb, "message-destination-type"))
@@ -295,8 +302,9 @@ public class EJSServer
         Session session = mdbConnection.createSession(false, Session.AUTO_ACKNOWLEDGE);
         session.createConsumer((Destination) destination).setMessageListener(message -> {
             try {
-                listener.onMessage(message);
-            } catch (RuntimeException e) {
+                // a Serializable copy, as the server's JMS provider gave (an MDB may pass it on over RMI-IIOP)
+                listener.onMessage(EJSMessage.copyOf(message));
+            } catch (RuntimeException | JMSException e) {
                 LOG.log(Level.SEVERE, ejbName + " failed on a message", e);
             }
         });

@@ -52,6 +52,7 @@ public final class TestServer
             label = label.trim();
             p.setProperty("DB." + label + ".URL", "jdbc:h2:mem:" + label + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
         }
+        p.setProperty("STARTUP_CLASSES", "com.i2.explore.jaguar.server.xjsstartup.CountingStartUpClass");
         File dir = new File("target");
         dir.mkdirs();
         File file = File.createTempFile("xjsserver-test", ".properties", dir);

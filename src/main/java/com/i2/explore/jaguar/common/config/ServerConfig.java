@@ -34,5 +34,33 @@ public class ServerConfig implements Serializable
         return _props.getProperty(key);
     }
 
+    /**
+     * Sets the value of a setting in the running server (ServerConfigReader.saveServerConfig writes the
+     * settings back to their file).
+     * @param key  the setting's name
+     * @param value  the new value; null removes the setting
+     */
+    public void setConfig(String key, String value)
+    {
+        if (value == null)
+        {
+            _props.remove(key);
+        }
+        else
+        {
+            _props.setProperty(key, value);
+        }
+    }
+
+    /**
+     * Returns a copy of all settings.
+     */
+    public Properties getProperties()
+    {
+        Properties copy = new Properties();
+        copy.putAll(_props);
+        return copy;
+    }
+
     private final Properties _props;
 }

@@ -11,6 +11,15 @@ public class EditData implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
+	/** Operator of an edit that adds an item. */
+	public static final int INSERT = 1;
+
+	/** Operator of an edit that modifies an item. */
+	public static final int UPDATE = 2;
+
+	/** Operator of an edit that deletes an item. */
+	public static final int DELETE = 3;
+
 	/**
 	 * Returns the name of the table of the item.
 	 */

@@ -9,6 +9,32 @@ public class OrganizerItemInfo implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
+	/** Item type: a folder holding other items. The types are bits, so that a mask can combine them. */
+	public static final int TYPE_FOLDER = 1;
+	/** Item type: an operation (OperationInfo). */
+	public static final int TYPE_OPERATION = 2;
+	/** Item type: a command (CommandInfo). */
+	public static final int TYPE_COMMAND = 4;
+	/** Item type: an export (ExportInfo). */
+	public static final int TYPE_EXPORT = 8;
+	/** Item type: a script (ScriptInfo and its texts). */
+	public static final int TYPE_SCRIPT = 16;
+	/** Item type: an alias variable (AliasVariableInfo). */
+	public static final int TYPE_ALIAS_VARIABLE = 32;
+	/** Item type: a configuration (TableView). */
+	public static final int TYPE_CONFIGURATION = 64;
+	/** Item type: a dashboard layout (DashboardLayoutInfo). */
+	public static final int TYPE_DASHBOARD = 128;
+	/** Item type: a user query (UserQueryHolder, saved by the metamodel edit service). */
+	public static final int TYPE_QUERY = 256;
+
+	/** Commit mode of the organizer's commit methods: store a new entry. */
+	public static final int COMMIT_INSERT = 1;
+	/** Commit mode: change the entry with the same id, which must exist. */
+	public static final int COMMIT_UPDATE = 2;
+	/** Commit mode: delete the entry with the same id, which must exist. */
+	public static final int COMMIT_DELETE = 3;
+
 	/**
 	 * Returns the id of the item.
 	 */

@@ -46,7 +46,9 @@ public interface EJBAppConnectionBusiness
 	 * Log into the specified profile with the user info 
 	 * and the encrypted password string.
 	 * @param strUserName the username 
-	 * @param strEncryptedPassword the encrypted password
+	 * @param strEncryptedPassword the encrypted password: Base64 of a 12 byte IV followed by
+	 * the AES/GCM/NoPadding cipher text (128 bit tag) of the UTF-8 password, under the AES key
+	 * that the server setting LOGIN_ENCRYPTION_KEY holds in Base64.
 	 * @param strProfile the profile to log into, if not supplied, the default
 	 * profile will be used.
 	 * @return the sessionInfo for the session.

@@ -25,10 +25,10 @@ public abstract interface EJBUserServiceBusiness {
 	public abstract UserGroupInfo getPreferredGroup(EJBSessionInfo sessionInfo, long userId) throws RemoteException, XDException;
 
 	/**
-	 * getAllGroups, getManagedGroups and getManagingGroups each take a group id and return a
-	 * Vector.
+	 * getAllGroups takes a user id and returns the user's groups; getManagedGroups and
+	 * getManagingGroups take a group id. Each returns a Vector of UserGroupInfo.
 	 */
-	public abstract Vector getAllGroups(EJBSessionInfo sessionInfo, long groupId) throws RemoteException, XDException;
+	public abstract Vector getAllGroups(EJBSessionInfo sessionInfo, long userId) throws RemoteException, XDException;
 
 	public abstract Vector getManagedGroups(EJBSessionInfo sessionInfo, long groupId) throws RemoteException, XDException;
 

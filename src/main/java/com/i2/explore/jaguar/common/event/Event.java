@@ -41,6 +41,23 @@ public class Event implements Serializable
 		_data = data;
 	}
 
+	/**
+	 * Returns the id of the client the event is meant for (the id of its session).
+	 */
+	public long getClientId()
+	{
+		return _clientId;
+	}
+
+	/**
+	 * Sets the id of the client the event is meant for (the id of its session).
+	 */
+	public void setClientId(long clientId)
+	{
+		_clientId = clientId;
+	}
+
 	private String _eventType;
 	private Object _data;
+	private long _clientId;
 }

@@ -2,9 +2,14 @@ package com.i2.explore.jaguar.server.ejbimp;
 
 import com.i2.explore.jaguar.common.config.ServerConfig;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -32,6 +37,53 @@ public class ServerConfigReader
             _serverConfig = new ServerConfig(read());
         }
         return _serverConfig;
+    }
+
+    /**
+     * Writes the running settings back to the file they were read from (the file named by the system
+     * property, or else the class path resource if it is a file).
+     * @throws IOException  if the settings cannot be written
+     */
+    public static synchronized void saveServerConfig() throws IOException
+    {
+        File file = getSettingsFile();
+        try (OutputStream out = new FileOutputStream(file))
+        {
+            getServerConfig().getProperties().store(out, "Server settings (written by the server)");
+        }
+    }
+
+    /**
+     * Reads the settings file again and returns what it holds now (the running settings stay as
+     * they are).
+     * @throws IllegalStateException  if the settings file cannot be read
+     */
+    public static Properties readSettingsFile()
+    {
+        return read();
+    }
+
+    // The file the settings come from.
+    private static File getSettingsFile() throws IOException
+    {
+        String fileName = System.getProperty(CONFIG_PROPERTY);
+        if (fileName != null)
+        {
+            return new File(fileName);
+        }
+        URL url = ServerConfigReader.class.getClassLoader().getResource(CONFIG_RESOURCE);
+        if (url == null || !"file".equals(url.getProtocol()))
+        {
+            throw new IOException("The server settings " + url + " are not a file that can be written");
+        }
+        try
+        {
+            return new File(url.toURI());
+        }
+        catch (URISyntaxException e)
+        {
+            throw new IOException("Bad settings location " + url, e);
+        }
     }
 
     // Loads the settings file named by the system property, or else the class path resource.

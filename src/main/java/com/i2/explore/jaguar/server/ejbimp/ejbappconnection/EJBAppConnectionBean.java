@@ -19,13 +19,13 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
      * Each method records the start time, delegates to the helper, and writes an access log. It
      * converts any Throwable and releases resources in finally.
      */
-    public EJBSessionInfo login(String dblabel, String user, String password, boolean forceDedicatedConn) throws XDException
+    public EJBSessionInfo login(String user, String password, String dblabel, boolean forceLogin) throws XDException
     {
         try
         {
             recordStartTime();
 
-            EJBSessionInfo ejbSessionInfo = _helper.login(dblabel, user, password, forceDedicatedConn);
+            EJBSessionInfo ejbSessionInfo = _helper.login(dblabel, user, password, forceLogin);
 
             // The access log is written only on success, because an exception skips this line.
             writeCompletedAccessLog(ejbSessionInfo, "login");
@@ -45,7 +45,7 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
         }
     }
 
-    public EJBSessionInfo loginWithSSOCookie(String dblabel, String user, String cookie) throws XDException
+    public EJBSessionInfo loginWithSSOCookie(String cookie, String user, String dblabel) throws XDException
     {
         try
         {
@@ -67,7 +67,7 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
         }
     }
 
-    public EJBSessionInfo loginWithEncryptPassword(String dblabel, String user, String password) throws XDException
+    public EJBSessionInfo loginWithEncryptPassword(String user, String password, String dblabel) throws XDException
     {
         try
         {
@@ -89,7 +89,7 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
         }
     }
 
-    public EJBSessionInfo autoLogin(String dblabel, String user) throws XDException
+    public EJBSessionInfo autoLogin(String user, String dblabel) throws XDException
     {
         try
         {
@@ -132,13 +132,13 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
         }
     }
 
-    public void changePassword(EJBSessionInfo ejbSessionInfo, String dblabel, String user, String oldPasswd, String newPasswd) throws XDException
+    public void changePassword(EJBSessionInfo ejbSessionInfo, String password, String oldPasswd, String newPasswd, String confirmPasswd) throws XDException
     {
         try
         {
             recordStartTime();
 
-            _helper.changePassword(ejbSessionInfo, dblabel, user, oldPasswd, newPasswd);
+            _helper.changePassword(ejbSessionInfo, password, oldPasswd, newPasswd, confirmPasswd);
 
             writeCompletedAccessLog(ejbSessionInfo, "changePassword");
         }
@@ -172,13 +172,13 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
         }
     }
 
-    public EJBSessionInfo switchUserProfile(EJBSessionInfo sessionInfo, String userName) throws XDException
+    public EJBSessionInfo switchUserProfile(EJBSessionInfo sessionInfo, String profile) throws XDException
     {
         try
         {
             recordStartTime();
 
-            EJBSessionInfo ejbSessionInfo = _helper.switchUserProfile(sessionInfo, userName);
+            EJBSessionInfo ejbSessionInfo = _helper.switchUserProfile(sessionInfo, profile);
 
             // The access log uses the session returned by the helper, not the incoming
             // sessionInfo.
@@ -224,11 +224,11 @@ public class EJBAppConnectionBean extends EJBSessionBeanAdapter implements EJBAp
      * validateUser records no start time and writes no access log, but it still releases
      * resources.
      */
-    public UserInfo validateUser(long sessionId, String userName, String password) throws XDException
+    public UserInfo validateUser(long userId, String userLogin, String userName) throws XDException
     {
         try
         {
-            UserInfo userInfo =  _helper.validateUser(sessionId, userName, password);
+            UserInfo userInfo =  _helper.validateUser(userId, userLogin, userName);
         
             return userInfo;
         }

@@ -49,9 +49,9 @@ public class EJBNotifierBean extends EJBSessionBeanAdapter implements EJBNotifie
         writeCompletedAccessLog("initiateHandshaking");
     }
 
-    public Response sendMessageAndReceiveResponse(long sessionId, Event evtObject)  throws RemoteException, EJBNotifierException {
+    public Response sendMessageAndReceiveResponse(long timeOutInSeconds, Event evtObject)  throws RemoteException, EJBNotifierException {
         recordStartTime();
-        Response response = _helper.sendMessageAndReceiveResponse(sessionId, evtObject);
+        Response response = _helper.sendMessageAndReceiveResponse(timeOutInSeconds, evtObject);
         writeCompletedAccessLog("sendMessageAndReceiveResponse");
 		return response;
     }

@@ -28,6 +28,7 @@ public class EJBStartUpBean implements EJBStartUpBusiness, SessionBean
    }
    public void stop() throws RemoteException, XDException
    {
+      StartUpInitializerFactory.getInitializer().stop();
    }
    public void setSessionContext(SessionContext ctx)
    {

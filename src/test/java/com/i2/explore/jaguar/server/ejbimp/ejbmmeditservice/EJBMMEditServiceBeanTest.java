@@ -1,0 +1,162 @@
+package com.i2.explore.jaguar.server.ejbimp.ejbmmeditservice;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.i2.explore.jaguar.TestServer;
+import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
+import com.i2.explore.jaguar.common.dbdata.EditData;
+import com.i2.explore.jaguar.common.dbdata.NotesInfo;
+import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
+import com.i2.explore.jaguar.common.dbdata.PatternInfo;
+import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
+import com.i2.explore.jaguar.common.ejbintf.EJBAppConnection;
+import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
+import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
+import com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.xdapi.XDException;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+
+/**
+ * J11: the metamodel edit through the running server. Attachments (class S_ATTACHMENT) are added
+ * through the edit service, their files written to the ATTACHMENT_DIR of the settings.
+ */
+class EJBMMEditServiceBeanTest
+{
+    private static EJBAppConnection app;
+    private static EJBEditService edit;
+    private static EJBMMEditService mm;
+    private static EJBSessionInfo s;
+    private static long attachmentClass;
+
+    @BeforeAll
+    static void setUp()
+        throws Exception
+    {
+        app = TestServer.home("EJBAppConnectionHome", EJBAppConnectionHome.class).create();
+        edit = TestServer.home("EJBEditServiceHome", EJBEditServiceHome.class).create();
+        mm = TestServer.home("EJBMMEditServiceHome", EJBMMEditServiceHome.class).create();
+        s = app.login("admin", "admin", "XJS", false);
+        attachmentClass = Long.parseLong(queryOne("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_ATTACHMENT'"));
+        Path dir = Paths.get(TestServer.setting("ATTACHMENT_DIR"));
+        Files.createDirectories(dir);
+        Files.writeString(dir.resolve("j11.txt"), "contents");
+    }
+
+    @Test
+    void notesAttachmentsPatternAndUserQuery()
+        throws Exception
+    {
+        long att = addAttachment("j11.txt");
+
+        NotesInfo note = mm.createNewNote(s, attachmentClass, "Title", "text", att);
+        assertEquals("admin", note.getAuthor());
+        note = mm.modifyNote(s, note.getNoteId(), false, "New title", true, "not used", false, attachmentClass, att, "admin");
+        assertEquals("New title", note.getTitle());
+        assertEquals("text", note.getText());
+        long noteId = note.getNoteId();
+        mm.deleteNote(s, noteId, att, "admin");
+        refused("No note", () -> mm.deleteNote(s, noteId, att, "admin"));
+
+        assertEquals(1, mm.attachClassAttachment(s, attachmentClass, att));
+        mm.checkoutAttachment(s, att);
+        assertEquals("admin", attachment(att).getCheckedOutBy());
+        mm.checkinAttachment(s, att);
+        assertNull(attachment(att).getCheckedOutBy());
+        refused("not checked out", () -> mm.checkinAttachment(s, att));
+
+        PatternHeaderInfo header = new PatternHeaderInfo();
+        header.setName("j11 pattern");
+        header.setClassDBName("S_ATTACHMENT");
+        PatternInfo pattern = new PatternInfo();
+        pattern.setPatternText("S_ATT_FILE_NAME=j11.txt");
+        mm.savePatternToDB(s, header, pattern);
+        String criterion = "SELECT S_PTC_VALUE FROM S_PATTERN_CRITERION WHERE S_PTC_PATTERN_NAME = 'j11 pattern'";
+        assertEquals("j11.txt", queryOne(criterion));
+        mm.deletePatternFromDB(s, header);
+        assertNull(queryOne(criterion));
+
+        UserQueryHolder query = new UserQueryHolder();
+        query.setQueryName("j11 query");
+        query.setTableName("S_ATTACHMENT");
+        query.setShared(true);
+        OrganizerItemInfo saved = mm.saveUserQuery(s, query);
+        assertFalse(mm.deleteUserQuery(s, saved, false));
+        assertTrue(mm.deleteUserQuery(s, saved, true));
+        assertFalse(mm.deleteUserQuery(s, saved, true));
+    }
+
+    @Test
+    void refusesUnknownClassEndedSessionAndFilesOutsideTheDirectory()
+        throws Exception
+    {
+        long att = addAttachment("../j11-outside.txt");
+        refused("Unknown class", () -> mm.createNewNote(s, -1, "t", "x", att));
+
+        EJBSessionInfo ended = app.login("admin", "admin", "XJS", false);
+        app.logout(ended);
+        refused("expired", () -> mm.createNewNote(ended, attachmentClass, "t", "x", att));
+
+        mm.checkoutAttachment(s, att);
+        refused("not in the attachment directory", () -> mm.checkinAttachment(s, att));
+        mm.unlockAttachment(s, att);
+        assertNull(queryOne("SELECT S_ATT_CHECKED_OUT_BY FROM S_ATTACHMENT WHERE S_OBJECT_ID = " + att));
+    }
+
+    private static long addAttachment(String fileName)
+        throws Exception
+    {
+        EditData data = new EditData();
+        data.setTableName("S_ATTACHMENT");
+        data.setOperation(EditData.INSERT);
+        data.getFields().put("S_ATT_FILE_NAME", fileName);
+        long id = edit.executeEdit(s, data, null).getItemId();
+        edit.executeCommit(s);
+        return id;
+    }
+
+    // The attachment as the class's attachments show it.
+    private static AttachmentInfo attachment(long id)
+        throws Exception
+    {
+        for (Object o : mm.getClassAttachments(s, attachmentClass, true)) {
+            if (((AttachmentInfo) o).getAttachmentId() == id) {
+                return (AttachmentInfo) o;
+            }
+        }
+        throw new AssertionError("not attached: " + id);
+    }
+
+    // The call is refused with an XDException whose message says why.
+    private static void refused(String why, Executable call)
+    {
+        String message = assertThrows(XDException.class, call).getMessage();
+        assertTrue(message.contains(why), message);
+    }
+
+    private static String queryOne(String sql)
+        throws Exception
+    {
+        try (Connection c = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
+                ResultSet rs = c.createStatement().executeQuery(sql)) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the alert framework's AXAlertDefManager (the alert framework itself cannot be had).
+ * Only the type is used: alert definitions are not kept by this stand-in.
+ */
+package com.i2.explore.axapi;
+
+import com.i2.explore.xdapi.XDConnection;
+
+public class AXAlertDefManager {
+
+    private final XDConnection _con;
+
+    AXAlertDefManager(XDConnection con) {
+        _con = con;
+    }
+}
