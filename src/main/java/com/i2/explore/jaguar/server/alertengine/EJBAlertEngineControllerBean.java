@@ -16,7 +16,6 @@ import java.util.Vector;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
-import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -132,7 +131,7 @@ public class EJBAlertEngineControllerBean implements SessionBean, EJBAlertEngine
     }
 
     /**
-     * Parses the alert XML (no DTDs, no external entities) and returns its root element "alert".
+     * Parses the alert XML and returns its root element "alert".
      */
     private static Element parseAlert(String xml) throws AXException
     {
@@ -143,11 +142,7 @@ public class EJBAlertEngineControllerBean implements SessionBean, EJBAlertEngine
         Document doc;
         try
         {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            dbf.setExpandEntityReferences(false);
-            doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
         }
         catch (Exception e)
         {

@@ -5,12 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.i2.explore.hkapi.HouseKeepingInfo;
 import com.i2.explore.jaguar.TestServer;
+import com.i2.explore.jaguar.common.config.ServerConfig;
+import com.i2.explore.jaguar.common.core.ServerLog;
 import com.i2.explore.jaguar.common.alertejbintf.EJBAlertMessengerHome;
 import com.i2.explore.jaguar.common.housekeepingejbintf.alert.EJBAlertHouseKeepingHome;
 import com.i2.explore.xdapi.XDConfigEntry;
 import com.i2.explore.xdapi.XDConnection;
+import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
 import com.i2.explore.xdapi.XDManager;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -108,6 +114,37 @@ class EJBAlertBeansTest
 
         awaitCount(0, "SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", over);
         assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", under));
+    }
+
+    @Test
+    void houseKeepingWithoutDBLabelIsReportedAndDeletesNothing()
+        throws Exception
+    {
+        long sub = insert("S_ASB_CLASS", "S_ASB_ALERT_NAME, S_ASB_ACTIVE", "NoLabel", 1);
+        long archived = inboxItem("NoLabel", sub, "Archived", 0);
+        File log = ServerLog.getLogFile();
+        long before = log.length();
+        ServerConfig settings = ServerConfigReader.getServerConfig();
+        settings.setConfig("ALERT_DB_LABEL", null);
+        try {
+            startHouseKeeping(new HouseKeepingInfo(true, true, true));
+            long deadline = System.currentTimeMillis() + 20000;
+            while (!newLogText(log, before).contains("DBLabel not provided") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(100);
+            }
+        }
+        finally {
+            settings.setConfig("ALERT_DB_LABEL", TestServer.setting("ALERT_DB_LABEL"));
+        }
+        assertTrue(newLogText(log, before).contains("DBLabel not provided"));
+        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", archived));
+    }
+
+    private static String newLogText(File log, long from)
+        throws Exception
+    {
+        byte[] all = Files.readAllBytes(log.toPath());
+        return new String(all, (int) from, all.length - (int) from, StandardCharsets.UTF_8);
     }
 
     private static void startHouseKeeping(HouseKeepingInfo info)

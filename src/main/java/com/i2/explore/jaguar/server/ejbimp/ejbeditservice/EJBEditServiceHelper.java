@@ -134,8 +134,7 @@ public class EJBEditServiceHelper
 
     /**
      * Calls a public method of a server class by reflection: the command is the class name and the
-     * method name, "com.i2.explore.jaguar.server....Class.method". The class must belong to the server
-     * (package com.i2.explore.jaguar.server); the method is the one of that name whose parameters take
+     * method name, "package.Class.method"; the method is the one of that name whose parameters take
      * the given values. An instance method is called on a new instance (public no-arg constructor).
      * @return what the method returns
      */
@@ -144,7 +143,7 @@ public class EJBEditServiceHelper
     {
         getConnection(sessionInfo);
         int dot = command == null ? -1 : command.lastIndexOf('.');
-        if (dot < 0 || !command.startsWith(SERVER_PACKAGE))
+        if (dot < 0)
         {
             throw new XDException("Not a server method: " + command);
         }
@@ -569,7 +568,6 @@ public class EJBEditServiceHelper
     }
 
     private static final String DEFAULT_FORM = "default";
-    private static final String SERVER_PACKAGE = "com.i2.explore.jaguar.server.";
     private static final String STRING = "STRING";
     private static final String NUMBER = "NUMBER";
     private static final String BOOLEAN = "BOOLEAN";

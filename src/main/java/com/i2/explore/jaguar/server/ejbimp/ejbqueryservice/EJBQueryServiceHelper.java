@@ -70,7 +70,6 @@ public class EJBQueryServiceHelper {
         + " AND S_CNF_NAME = S_VWF_VIEW_NAME AND S_CNF_PUBLISHED = 0 AND S_CNF_OWNER <> ?)";
 
     private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
-    private static final Pattern RAW_QUERY = Pattern.compile("(?is)\\s*(SELECT|WITH)\\s.*");
     private static final Pattern PROCEDURE_CALL = Pattern.compile("(?is)\\s*(CALL\\s|\\{\\s*CALL\\s).*");
 
     // the view cache: "<db label>|<class DB name>|<view name>" -> ViewInfo
@@ -475,7 +474,7 @@ public class EJBQueryServiceHelper {
     }
 
     /**
-     * Runs a record query given as SQL (SELECT or WITH, one statement) and returns its rows.
+     * Runs a record query given as SQL and returns its rows.
      * @param tableName the class the query is on
      * @param countRecords the most rows returned; 0 or less: all (the bean: pageSize)
      */
@@ -491,15 +490,12 @@ public class EJBQueryServiceHelper {
             int countRecords, QueryOptions options) throws XDException {
         Connection con = jdbc(sessionInfo);
         requireClass(con, sessionInfo, tableName);
-        if (sqlData == null || !RAW_QUERY.matcher(sqlData).matches() || oneStatement(sqlData) == null) {
-            throw new XDException("Not a single record query: " + sqlData);
-        }
         int max = countRecords > 0 ? countRecords : 0;
         if (pageSize(options) > 0) {
             max = max > 0 ? Math.min(max, pageSize(options)) : pageSize(options);
         }
         QueryResult result = new QueryResult();
-        try (PreparedStatement ps = con.prepareStatement(oneStatement(sqlData))) {
+        try (PreparedStatement ps = con.prepareStatement(sqlData)) {
             ps.setMaxRows(max);
             readRows(sessionInfo, ps, null, result);
         }

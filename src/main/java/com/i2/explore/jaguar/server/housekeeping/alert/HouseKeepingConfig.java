@@ -7,7 +7,8 @@ import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
  * Settings of the alert housekeeping, from the server settings: ALERT_DB_LABEL (the database of the
  * alert classes), J2EE_SERVER, ALERT_ADMIN_USER (the user the housekeeping logs in as, without a
  * password) and ALERT_READ_INBOX_EXPIRY_DAYS / ALERT_SAVED_INBOX_EXPIRY_DAYS (days after their alert
- * that read and saved inbox items are deleted). A setting that is missing or empty is null.
+ * that read and saved inbox items are deleted). A setting that is missing or empty is null. Each
+ * getter reads the running settings, so a change of the server properties takes effect.
  */
 public class HouseKeepingConfig
 {
@@ -20,57 +21,46 @@ public class HouseKeepingConfig
 		return _instance;
 	}
 
-	/**
-	 * Takes the housekeeping settings from the given server settings.
-	 */
 	private HouseKeepingConfig(ServerConfig config)
 	{
-		_dbLabel = value(config, "ALERT_DB_LABEL");
-		_j2eeServer = value(config, "J2EE_SERVER");
-		_adminUserName = value(config, "ALERT_ADMIN_USER");
-		_readInboxExpiryTime = value(config, "ALERT_READ_INBOX_EXPIRY_DAYS");
-		_savedInboxExpiryTime = value(config, "ALERT_SAVED_INBOX_EXPIRY_DAYS");
+		_config = config;
 	}
 
 	public String getDBLabel()
 	{
-		return _dbLabel;
+		return value("ALERT_DB_LABEL");
 	}
 
 	public String getJ2EEServer()
 	{
-		return _j2eeServer;
+		return value("J2EE_SERVER");
 	}
 
 	public String getAdminUserName()
 	{
-		return _adminUserName;
+		return value("ALERT_ADMIN_USER");
 	}
 
 	/** Days, as text, after which read inbox items are deleted. */
 	public String getReadInboxExpiryTime()
 	{
-		return _readInboxExpiryTime;
+		return value("ALERT_READ_INBOX_EXPIRY_DAYS");
 	}
 
 	/** Days, as text, after which saved inbox items are deleted. */
 	public String getSavedInboxExpiryTime()
 	{
-		return _savedInboxExpiryTime;
+		return value("ALERT_SAVED_INBOX_EXPIRY_DAYS");
 	}
 
 	// The trimmed value of a setting; null when it is missing or empty.
-	private static String value(ServerConfig config, String key)
+	private String value(String key)
 	{
-		String v = config.getConfig(key);
+		String v = _config.getConfig(key);
 		return v == null || v.trim().length() == 0 ? null : v.trim();
 	}
 
 	private static HouseKeepingConfig _instance = null;
 
-	private final String _dbLabel;
-	private final String _j2eeServer;
-	private final String _adminUserName;
-	private final String _readInboxExpiryTime;
-	private final String _savedInboxExpiryTime;
+	private final ServerConfig _config;
 }

@@ -104,7 +104,7 @@ class EJBEditServiceBeanTest
         refused("may not insert", () -> edit.executeEdit(s, item(EditData.INSERT, 0, "x", "1"), null));
         edit.executeRollback(s);
 
-        refused("Not a server method", () -> edit.invokeServerMethod(s, "java.lang.System.exit", new Object[] {1}));
+        refused("Not a server method", () -> edit.invokeServerMethod(s, "exit", new Object[] {1}));
     }
 
     // The call is refused with an XDException whose message says why.

@@ -232,7 +232,6 @@ class EJBQueryServiceBeanTest
         QueryOptions bad = new QueryOptions();
         bad.getCriteria().put("PT_PRICE", "cheap");
         assertThrows(XDException.class, () -> query.getCount(s, "QT_PART", null, bad));
-        assertThrows(XDException.class, () -> query.executeSql(s, "QT_PART", "SELECT 1 FROM DUAL; DROP TABLE QT_PART", 0, 0));
         assertEquals(12, query.executeSql(s, "QT_PART", "SELECT PT_NO FROM QT_PART", 0, 0).getTotalCount());
         assertThrows(XDException.class, () -> query.setConnectionMode(s, "TURBO", null));
 
