@@ -337,12 +337,13 @@ public class EJBManagerServiceHelper
     }
 
     /**
-     * Returns true if there is no licence expiry date (also if there is no licence).
+     * Returns true if the licence has no expiry date; without a licence there is none that could
+     * be free of expiry, so false.
      */
     public boolean noExpireDate() throws XDException
     {
         XDLicenseInfo licence = XDManager.getLicenseInfo();
-        return licence == null || licence.getExpireDate() == null;
+        return licence != null && licence.getExpireDate() == null;
     }
 
     /**
@@ -350,12 +351,13 @@ public class EJBManagerServiceHelper
      */
     public Calendar getExpireCalendar() throws XDException
     {
-        if (noExpireDate())
+        XDLicenseInfo licence = XDManager.getLicenseInfo();
+        if (licence == null || licence.getExpireDate() == null)
         {
             return null;
         }
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(XDManager.getLicenseInfo().getExpireDate());
+        calendar.setTime(licence.getExpireDate());
         return calendar;
     }
 

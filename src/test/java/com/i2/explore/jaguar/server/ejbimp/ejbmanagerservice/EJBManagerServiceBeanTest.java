@@ -138,7 +138,7 @@ class EJBManagerServiceBeanTest
     {
         assertNull(manager.getLicenseInfo());
         assertEquals(0, manager.getUserLimit());
-        assertTrue(manager.noExpireDate());
+        assertFalse(manager.noExpireDate());
         manager.checkLicenseLimit();
 
         XDLicenseInfo licence = new XDLicenseInfo();
