@@ -78,6 +78,20 @@ public class EJBSessionRegistry
     }
 
     /**
+     * Returns the session info registered for the session a client passed.
+     * @param s  the session info the client passed
+     * @throws XDException  if no session is given, or it is unknown or has ended
+     */
+    public EJBSessionInfo getSession(EJBSessionInfo s) throws XDException
+    {
+        if (s == null)
+        {
+            throw new XDException("No session given");
+        }
+        return getSession(s.getSessionId());
+    }
+
+    /**
      * Returns true if a session is registered under the id.
      * @param sessionId  the id of the session
      */

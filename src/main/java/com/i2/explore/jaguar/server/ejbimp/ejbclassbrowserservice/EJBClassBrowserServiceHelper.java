@@ -538,16 +538,12 @@ public class EJBClassBrowserServiceHelper
 
     private static EJBSessionInfo getSession(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        if (ejbSessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo.getSessionId());
+        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo);
     }
 
     private static XDConnection getConnection(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        return EJBSessionRegistry.getInstance().getConnection(getSession(ejbSessionInfo));
+        return EJBSessionRegistry.getInstance().getConnection(ejbSessionInfo);
     }
 
     /** One row of S_CLASS. */

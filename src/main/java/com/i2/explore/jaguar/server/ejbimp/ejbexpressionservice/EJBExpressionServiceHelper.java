@@ -626,16 +626,12 @@ public class EJBExpressionServiceHelper
 
     private static EJBSessionInfo getSession(EJBSessionInfo sessionInfo) throws XDException
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return EJBSessionRegistry.getInstance().getSession(sessionInfo.getSessionId());
+        return EJBSessionRegistry.getInstance().getSession(sessionInfo);
     }
 
     private static XDConnection getConnection(EJBSessionInfo sessionInfo) throws XDException
     {
-        return EJBSessionRegistry.getInstance().getConnection(getSession(sessionInfo));
+        return EJBSessionRegistry.getInstance().getConnection(sessionInfo);
     }
 
     /** The expressions of one class, with the class's table and properties. */

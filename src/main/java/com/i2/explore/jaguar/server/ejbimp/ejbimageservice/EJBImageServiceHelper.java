@@ -287,10 +287,6 @@ public class EJBImageServiceHelper
 
     private static void checkSession(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        if (ejbSessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        EJBSessionRegistry.getInstance().getSession(ejbSessionInfo.getSessionId());
+        EJBSessionRegistry.getInstance().getSession(ejbSessionInfo);
     }
 }

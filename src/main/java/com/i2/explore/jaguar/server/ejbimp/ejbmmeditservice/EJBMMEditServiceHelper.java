@@ -907,16 +907,12 @@ public class EJBMMEditServiceHelper
 
     private static EJBSessionInfo getSession(EJBSessionInfo sessionInfo) throws XDException
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return EJBSessionRegistry.getInstance().getSession(sessionInfo.getSessionId());
+        return EJBSessionRegistry.getInstance().getSession(sessionInfo);
     }
 
     private static XDConnection getConnection(EJBSessionInfo sessionInfo) throws XDException
     {
-        return EJBSessionRegistry.getInstance().getConnection(getSession(sessionInfo));
+        return EJBSessionRegistry.getInstance().getConnection(sessionInfo);
     }
 
     private static final String DEFAULT_FORM = "default";

@@ -622,10 +622,6 @@ public class EJBOrganizerServiceHelper
      */
     private Object run(EJBSessionInfo sessionInfo, Work work) throws XDException
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
         EJBSessionRegistry registry = EJBSessionRegistry.getInstance();
         XDConnection xd = registry.getConnection(sessionInfo);
         synchronized (xd)

@@ -1032,9 +1032,6 @@ public class EJBQueryServiceHelper {
 
     // The session's JDBC connection; an unknown or ended session is refused.
     private static Connection jdbc(EJBSessionInfo sessionInfo) throws XDException {
-        if (sessionInfo == null) {
-            throw new XDException("No session given");
-        }
         return EJBSessionRegistry.getInstance().getConnection(sessionInfo).getJDBCConnection();
     }
 

@@ -963,10 +963,6 @@ public class EJBShoppingCartServiceHelper
     /** Runs work in the session; a write is committed, or undone to where it began if it fails. */
     private <T> T run(EJBSessionInfo sessionInfo, boolean write, Work<T> work) throws XDException
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
         EJBSessionRegistry registry = EJBSessionRegistry.getInstance();
         XDConnection xd = registry.getConnection(sessionInfo);
         synchronized (xd)

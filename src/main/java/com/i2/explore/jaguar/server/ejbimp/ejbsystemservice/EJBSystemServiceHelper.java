@@ -396,11 +396,7 @@ public class EJBSystemServiceHelper
     // The registered session of the id the client passed.
     private static EJBSessionInfo getSession(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        if (ejbSessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo.getSessionId());
+        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo);
     }
 
     // The settings of a live session; forgets those of sessions that have ended.

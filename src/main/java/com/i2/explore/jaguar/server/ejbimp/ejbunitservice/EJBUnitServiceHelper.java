@@ -134,11 +134,7 @@ public class EJBUnitServiceHelper
     // The units and formulas of the session's DB label, from the cache or read.
     private static UomData getUomData(EJBSessionInfo sessionInfo) throws XDException
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        EJBSessionInfo session = EJBSessionRegistry.getInstance().getSession(sessionInfo.getSessionId());
+        EJBSessionInfo session = EJBSessionRegistry.getInstance().getSession(sessionInfo);
         XDConnection connection = EJBSessionRegistry.getInstance().getConnection(session);
         synchronized (_uomCache)
         {

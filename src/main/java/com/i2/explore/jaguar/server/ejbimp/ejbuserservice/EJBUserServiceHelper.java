@@ -333,16 +333,12 @@ public class EJBUserServiceHelper
 
     private static EJBSessionInfo getSession(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        if (ejbSessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo.getSessionId());
+        return EJBSessionRegistry.getInstance().getSession(ejbSessionInfo);
     }
 
     private static XDConnection getConnection(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        return EJBSessionRegistry.getInstance().getConnection(getSession(ejbSessionInfo));
+        return EJBSessionRegistry.getInstance().getConnection(ejbSessionInfo);
     }
 
     private static UserGroupInfo readGroup(XDConnection connection, long groupId) throws XDException
