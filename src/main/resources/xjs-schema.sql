@@ -276,7 +276,6 @@ CREATE TABLE S_NOTE (
     S_OBJECT_ID     NUMBER(19)    PRIMARY KEY,
     S_NTE_ITEM_ID   NUMBER(19)    NOT NULL,
     S_NTE_CLS_NAME  VARCHAR2(128),
-    S_NTE_TYPE_ID   NUMBER(19)    REFERENCES S_NOTE_TYPE (S_OBJECT_ID),
     S_NTE_TITLE     VARCHAR2(256),
     S_NTE_TEXT      VARCHAR2(4000),
     S_NTE_AUTHOR    VARCHAR2(128),
@@ -397,7 +396,7 @@ CREATE TABLE S_UOM_FORMULA (
 );
 
 -- Expressions of a class: S_EXP_TEXT is computed from an item's fields and stored in the property
--- S_EXP_TARGET (a NUMBER or STRING property of the class) on the operators flagged 1.
+-- S_EXP_TARGET (a property of the class) on the operators flagged 1.
 CREATE TABLE S_EXPRESSION (
     S_OBJECT_ID      NUMBER(19)     PRIMARY KEY,
     S_EXP_CLS_ID     NUMBER(19)     NOT NULL REFERENCES S_CLASS (S_OBJECT_ID) ON DELETE CASCADE,

@@ -4,13 +4,8 @@
  */
 package com.i2.explore.axapi;
 
-import com.i2.explore.xdapi.XDConnection;
-
 public class AXAlertDefManager {
 
-    private final XDConnection _con;
-
-    AXAlertDefManager(XDConnection con) {
-        _con = con;
+    AXAlertDefManager() {
     }
 }

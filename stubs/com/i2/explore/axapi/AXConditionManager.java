@@ -4,13 +4,8 @@
  */
 package com.i2.explore.axapi;
 
-import com.i2.explore.xdapi.XDConnection;
-
 public class AXConditionManager {
 
-    private final XDConnection _con;
-
-    AXConditionManager(XDConnection con) {
-        _con = con;
+    AXConditionManager() {
     }
 }

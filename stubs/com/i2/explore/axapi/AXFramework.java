@@ -12,25 +12,18 @@ public class AXFramework {
     }
 
     public static AXSubscriptionManager createAXSubscriptionManager(XDConnection con) throws AXException {
-        return new AXSubscriptionManager(checkConnection(con));
+        return new AXSubscriptionManager(con);
     }
 
     public static AXAlertDefManager createAXAlertDefManager(XDConnection con) throws AXException {
-        return new AXAlertDefManager(checkConnection(con));
+        return new AXAlertDefManager();
     }
 
     public static AXInboxManager createAXInboxManager(XDConnection con) throws AXException {
-        return new AXInboxManager(checkConnection(con));
+        return new AXInboxManager(con);
     }
 
     public static AXConditionManager createAXConditionManager(XDConnection con) throws AXException {
-        return new AXConditionManager(checkConnection(con));
-    }
-
-    private static XDConnection checkConnection(XDConnection con) throws AXException {
-        if (con == null) {
-            throw new AXException("No connection given");
-        }
-        return con;
+        return new AXConditionManager();
     }
 }

@@ -21,9 +21,6 @@ public class SSOSignInService {
 
     /** Signs a user in and returns the ticket the service issued for that user. */
     public static String issueTicket(String userName) {
-        if (userName == null) {
-            throw new IllegalArgumentException("No user name given");
-        }
         byte[] bytes = new byte[24];
         _random.nextBytes(bytes);
         String ticket = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);

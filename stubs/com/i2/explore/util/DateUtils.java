@@ -12,7 +12,7 @@ import java.util.Date;
 
 public class DateUtils {
 
-    public static final String CANONICAL_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    private static final String CANONICAL_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     private DateUtils() {
     }
@@ -27,9 +27,6 @@ public class DateUtils {
      * canonical date; with lenient true out-of-range fields roll over and trailing text is ignored.
      */
     public static Date parseCanonicalDate(String s, boolean lenient) throws ParseException {
-        if (s == null) {
-            throw new ParseException("No date given", 0);
-        }
         SimpleDateFormat format = new SimpleDateFormat(CANONICAL_DATE_FORMAT);
         format.setLenient(lenient);
         ParsePosition pos = new ParsePosition(0);

@@ -12,11 +12,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.regex.Pattern;
 
 public class XDClass {
-
-    private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
 
     private final XDConnection _con;
     private final long _id;
@@ -24,11 +21,11 @@ public class XDClass {
     private final String _dbName;
     private List<Property> _properties;
 
-    XDClass(XDConnection con, long id, String label, String dbName) throws XDException {
+    XDClass(XDConnection con, long id, String label, String dbName) {
         _con = con;
         _id = id;
         _label = label;
-        _dbName = checkIdentifier(dbName);
+        _dbName = dbName;
     }
 
     public XDForm getDetailXDForm() throws XDException {
@@ -45,18 +42,11 @@ public class XDClass {
 
     /** The form of the given name; patterns are stored per class and form name. */
     public XDForm getXDFormByName(String formName) throws XDException {
-        if (formName == null) {
-            throw new XDException("No form name given for class " + _label);
-        }
         return new XDForm(this, formName, XDFormOptions.DEFAULT_NESTED_PK_LIMIT);
     }
 
     public XDRelationPath getInitialXDRelationPath() throws XDException {
         return new XDRelationPath(this);
-    }
-
-    public String toString() {
-        return "XDClass[" + _label + ", " + _dbName + "]";
     }
 
     XDConnection getConnection() {
@@ -108,18 +98,9 @@ public class XDClass {
         throw new XDException("Class " + _label + " has no property " + dbName);
     }
 
-    // DB names go into SQL text, so they must be plain identifiers.
-    static String checkIdentifier(String name) throws XDException {
-        if (name == null || !IDENTIFIER.matcher(name).matches()) {
-            throw new XDException("Not a valid DB name: '" + name + "'");
-        }
-        return name;
-    }
-
-    /** One row of S_PROPERTY: a column of the class's table. */
+    /** One row of S_PROPERTY: a column of the class's table; its type is STRING or one of these. */
     static final class Property {
 
-        static final String STRING = "STRING";
         static final String NUMBER = "NUMBER";
         static final String BOOLEAN = "BOOLEAN";
         static final String DATE = "DATE";
@@ -132,21 +113,13 @@ public class XDClass {
         final boolean primaryKey;
         final long targetClassId;
 
-        Property(XDClass owner, String dbName, String label, String type, boolean primaryKey, long targetClassId)
-                throws XDException {
+        Property(XDClass owner, String dbName, String label, String type, boolean primaryKey, long targetClassId) {
             this.owner = owner;
-            this.dbName = checkIdentifier(dbName);
+            this.dbName = dbName;
             this.label = label;
             this.type = type;
             this.primaryKey = primaryKey;
             this.targetClassId = targetClassId;
-            if (!(STRING.equals(type) || NUMBER.equals(type) || BOOLEAN.equals(type) || DATE.equals(type)
-                    || POINTER.equals(type))) {
-                throw new XDException("Property " + dbName + " has an unknown type: " + type);
-            }
-            if (POINTER.equals(type) != (targetClassId != 0)) {
-                throw new XDException("Property " + dbName + ": only a pointer has a target class");
-            }
         }
 
         boolean isPointer() {

@@ -7,7 +7,6 @@ package com.i2.explore.xdapi;
 public class XDConfigEntry {
 
     private String _dbLabel;
-    private String _j2eeServer;
 
     public XDConfigEntry() {
     }
@@ -20,11 +19,7 @@ public class XDConfigEntry {
         return _dbLabel;
     }
 
+    /** The stand-in runs inside this server, whatever its J2EE server type: nothing to keep. */
     public void setJ2EEServer(String j2eeServer) throws XDException {
-        _j2eeServer = j2eeServer;
-    }
-
-    public String toString() {
-        return "XDConfigEntry[" + _dbLabel + ", " + _j2eeServer + "]";
     }
 }

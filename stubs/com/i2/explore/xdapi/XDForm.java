@@ -21,20 +21,14 @@ public class XDForm {
     private final String _name;
     private final int _nestedPKLimit;
     private final List<XDFormProperty> _properties = new ArrayList<XDFormProperty>();
-    private final XDForm _mainForm;
     private XDForm _helperForm;
     private XDItemSet _itemSet;
     private int _aliasCount;
 
     XDForm(XDClass cls, String name, int nestedPKLimit) throws XDException {
-        this(cls, name, nestedPKLimit, null);
-    }
-
-    private XDForm(XDClass cls, String name, int nestedPKLimit, XDForm mainForm) throws XDException {
         _class = cls;
         _name = name;
         _nestedPKLimit = nestedPKLimit;
-        _mainForm = mainForm;
         for (XDClass.Property def : cls.getProperties()) {
             addProperty(def, "t0", null, 0);
         }
@@ -43,7 +37,7 @@ public class XDForm {
     // Adds a property and, for a pointer within the nesting limit, the pointed class's primary keys.
     private void addProperty(XDClass.Property def, String tableAlias, XDFormProperty pointer, int depth)
             throws XDException {
-        XDFormProperty prop = new XDFormProperty(this, def, tableAlias, pointer, null);
+        XDFormProperty prop = new XDFormProperty(def, tableAlias, pointer, null);
         _properties.add(prop);
         if (pointer != null) {
             pointer.addPointedPK(prop);
@@ -83,29 +77,15 @@ public class XDForm {
      */
     public XDFormProperty insertXDFormPropertyAt(int pos, XDFormProperty foreignProp, XDRelationPath path)
             throws XDException {
-        XDClass.Property inPointer = path.getInPointer();
-        if (path.getXDClass().getId() != _class.getId() || inPointer == null) {
-            throw new XDException("Not an inbound relation path from class " + _class.getLabel());
-        }
-        XDClass.Property def = foreignProp.getDefinition();
-        if (!foreignProp.isOwnProperty() || def.owner.getId() != inPointer.owner.getId()) {
-            throw new XDException("Property " + def.dbName + " is not on the relation path");
-        }
-        if (pos < 0 || pos > _properties.size()) {
-            throw new XDException("No column position " + pos);
-        }
-        XDFormProperty prop = new XDFormProperty(this, def, null, null, path);
+        XDFormProperty prop = new XDFormProperty(foreignProp.getDefinition(), null, null, path);
         _properties.add(pos, prop);
         return prop;
     }
 
     /** The helper (search) form of this form; its criteria also restrict this form's query. */
     public XDForm getHelperXDForm() throws XDException {
-        if (_mainForm != null) {
-            throw new XDException("A helper form has no helper form");
-        }
         if (_helperForm == null) {
-            _helperForm = new XDForm(_class, _name, _nestedPKLimit, this);
+            _helperForm = new XDForm(_class, _name, _nestedPKLimit);
         }
         return _helperForm;
     }
@@ -139,10 +119,6 @@ public class XDForm {
         for (String[] criterion : criteria) {
             getXDFormPropertyByDBName(criterion[0]).setStringValue(criterion[1]);
         }
-    }
-
-    public String toString() {
-        return "XDForm[" + _class.getLabel() + ", " + _name + "]";
     }
 
     XDClass getXDClass() {

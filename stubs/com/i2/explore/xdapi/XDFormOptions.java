@@ -19,9 +19,6 @@ public class XDFormOptions {
      * (1: the primary keys of the classes the form's own pointers point at).
      */
     public void setMainFormNestedPKLimit(int limit) throws XDException {
-        if (limit < 0) {
-            throw new XDException("Nested PK limit must not be negative: " + limit);
-        }
         _nestedPKLimit = limit;
     }
 

@@ -23,7 +23,6 @@ public class XDFormProperty {
     /** The criterion value meaning "has a value". */
     static final String NOT_NULL = "!@";
 
-    private final XDForm _form;
     private final XDClass.Property _def;
     private final String _tableAlias;
     private final XDFormProperty _pointer;
@@ -33,9 +32,7 @@ public class XDFormProperty {
     private boolean _hasCriterion;
     private String _criterion;
 
-    XDFormProperty(XDForm form, XDClass.Property def, String tableAlias, XDFormProperty pointer,
-            XDRelationPath inPath) {
-        _form = form;
+    XDFormProperty(XDClass.Property def, String tableAlias, XDFormProperty pointer, XDRelationPath inPath) {
         _def = def;
         _tableAlias = tableAlias;
         _pointer = pointer;
@@ -44,9 +41,6 @@ public class XDFormProperty {
 
     /** Sets this property's criterion for the next query of its form. */
     public void setStringValue(String value) throws XDException {
-        if (value != null && !NOT_NULL.equals(value)) {
-            toJDBCValue(value);
-        }
         _hasCriterion = true;
         _criterion = value;
     }
@@ -56,23 +50,12 @@ public class XDFormProperty {
      * pointer points at.
      */
     public XDFormProperty getPointedPrimaryKeyByDBName(String dbName) throws XDException {
-        if (!_def.isPointer()) {
-            throw new XDException("Property " + _def.dbName + " is not a pointer");
-        }
         for (XDFormProperty p : _pointedPKs) {
             if (p._def.dbName.equalsIgnoreCase(dbName)) {
                 return p;
             }
         }
         throw new XDException("Form does not carry the pointed primary key " + dbName + " of " + _def.dbName);
-    }
-
-    public String toString() {
-        return "XDFormProperty[" + _def.owner.getDBName() + "." + _def.dbName + "]";
-    }
-
-    XDForm getXDForm() {
-        return _form;
     }
 
     XDClass.Property getDefinition() {

@@ -29,16 +29,15 @@ public class XDItem {
     }
 
     public String getStringValue(XDFormProperty prop) throws XDException {
-        checkOwnForm(prop);
         return _values.get(prop);
     }
 
     public String getStringValue(int col) throws XDException {
-        return _values.get(getColumn(col));
+        return _values.get(_form.getProperties().get(col));
     }
 
     public String getColumnLabel(int col) throws XDException {
-        return getColumn(col).getLabel();
+        return _form.getProperties().get(col).getLabel();
     }
 
     /** The row's object id, or null for a new row not yet inserted. */
@@ -51,18 +50,8 @@ public class XDItem {
      * points at), to be written by the next INSERTORMODIFY edit.
      */
     public void setStringValue(XDFormProperty prop, String value) throws XDException {
-        checkOwnForm(prop);
-        if (!prop.isOwnProperty()) {
-            throw new XDException("Property " + prop.getDefinition().dbName + " is not a column of class "
-                    + _form.getXDClass().getLabel());
-        }
-        prop.toJDBCValue(value);
         _values.put(prop, value);
         _changed.add(prop);
-    }
-
-    public String toString() {
-        return "XDItem[" + _objectId + ", " + _values + "]";
     }
 
     Long getObjectIDValue() {
@@ -79,19 +68,5 @@ public class XDItem {
             _objectId = newObjectId;
         }
         _changed.clear();
-    }
-
-    private XDFormProperty getColumn(int col) throws XDException {
-        List<XDFormProperty> props = _form.getProperties();
-        if (col < 0 || col >= props.size()) {
-            throw new XDException("No column " + col);
-        }
-        return props.get(col);
-    }
-
-    private void checkOwnForm(XDFormProperty prop) throws XDException {
-        if (prop == null || prop.getXDForm() != _form) {
-            throw new XDException("Property " + prop + " is not of form " + _form);
-        }
     }
 }

@@ -54,9 +54,6 @@ public class XDItemSet {
 
     /** Reads the page after the current one; with no more rows returns 0 and keeps the current page. */
     public int getNextPage() throws XDException {
-        if (_query == null) {
-            throw new XDException("The item set has not been queried");
-        }
         List<XDItem> page = readPage(_batchSize);
         if (!page.isEmpty()) {
             _items = page;
@@ -74,9 +71,6 @@ public class XDItemSet {
 
     /** The row at the given index of the current page. */
     public XDItem getXDItem(int row) throws XDException {
-        if (row < 0 || row >= _items.size()) {
-            throw new XDException("No row " + row + " in a page of " + _items.size());
-        }
         return _items.get(row);
     }
 
@@ -107,9 +101,6 @@ public class XDItemSet {
      * deletes them, INSERTORMODIFY inserts the new rows and updates the changed values of the others.
      */
     public boolean executeEdit() throws XDException {
-        if (_editOperation == null) {
-            throw new XDException("No edit operation set");
-        }
         XDConnection con = _form.getXDClass().getConnection();
         Map<XDItem, Long> newIds = new HashMap<XDItem, Long>();
         try {
@@ -165,12 +156,8 @@ public class XDItemSet {
             List<String> columns = new ArrayList<String>();
             List<Object> values = new ArrayList<Object>();
             for (XDFormProperty p : changed) {
-                Object value = p.toJDBCValue(item.getStringValue(p));
-                if (value != null && p.getDefinition().isPointer()) {
-                    checkPointed(jdbc, p, (Long) value);
-                }
                 columns.add(p.getDefinition().dbName);
-                values.add(value);
+                values.add(p.toJDBCValue(item.getStringValue(p)));
             }
             String sql;
             if (objectId == null) {
@@ -190,22 +177,6 @@ public class XDItemSet {
                     ps.setObject(i + 1, values.get(i));
                 }
                 ps.executeUpdate();
-            }
-        }
-    }
-
-    // A pointer takes the object id of an object of its target class.
-    private static void checkPointed(Connection jdbc, XDFormProperty pointer, Long objectId)
-            throws SQLException, XDException {
-        XDClass target = pointer.getDefinition().getTargetClass();
-        try (PreparedStatement ps = jdbc.prepareStatement(
-                "SELECT 1 FROM " + target.getDBName() + " WHERE S_OBJECT_ID = ?")) {
-            ps.setLong(1, objectId.longValue());
-            try (ResultSet rs = ps.executeQuery()) {
-                if (!rs.next()) {
-                    throw new XDException("No object " + objectId + " of class " + target.getLabel()
-                            + " for pointer " + pointer.getDefinition().dbName);
-                }
             }
         }
     }

@@ -14,20 +14,6 @@ public class XDLicenseInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * Returns the name the licence is issued to.
-     */
-    public String getLicensee() {
-        return _licensee;
-    }
-
-    /**
-     * Sets the name the licence is issued to.
-     */
-    public void setLicensee(String licensee) {
-        _licensee = licensee;
-    }
-
-    /**
      * Returns the number of users the licence allows.
      */
     public int getUserLimit() {
@@ -55,7 +41,6 @@ public class XDLicenseInfo implements Serializable {
         _expireDate = expireDate;
     }
 
-    private String _licensee;
     private int _userLimit;
     private Date _expireDate;
 }

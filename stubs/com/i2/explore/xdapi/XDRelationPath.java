@@ -22,21 +22,10 @@ public class XDRelationPath {
 
     /**
      * The path from this class to the objects whose given pointer points at it. The pointer is
-     * a property of another class's form and its target must be this path's class.
+     * a property of another class's form and its target is this path's class.
      */
     public XDRelationPath getXDRelationPathIn(XDFormProperty pointer) throws XDException {
-        if (_inPointer != null) {
-            throw new XDException("Only one inbound step is supported");
-        }
-        XDClass.Property def = pointer.getDefinition();
-        if (!pointer.isOwnProperty() || !def.isPointer() || def.targetClassId != _class.getId()) {
-            throw new XDException("Property " + def.dbName + " is not a pointer to class " + _class.getLabel());
-        }
-        return new XDRelationPath(_class, def);
-    }
-
-    XDClass getXDClass() {
-        return _class;
+        return new XDRelationPath(_class, pointer.getDefinition());
     }
 
     /** The pointer of the inbound step, or null for the initial path. */

@@ -18,9 +18,6 @@ public class XDStatement {
     }
 
     public XDStatementItemSet getXDStatementItemSet() throws XDException {
-        if (_sql == null) {
-            throw new XDException("No SQL set");
-        }
         return new XDStatementItemSet(_con, _sql);
     }
 }

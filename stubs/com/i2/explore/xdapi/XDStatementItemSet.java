@@ -60,9 +60,6 @@ public class XDStatementItemSet {
     }
 
     public String getStringValue(int row, int col) throws XDException {
-        if (row < 0 || row >= _rows.size() || col < 0 || col >= _rows.get(row).length) {
-            throw new XDException("No value at row " + row + ", column " + col);
-        }
         return _rows.get(row)[col];
     }
 

@@ -266,18 +266,10 @@ public class EJSContainer
     static Object context(Class type, final EJSWrapper homeWrapper)
     {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, m, a) -> {
-            switch (m.getName()) {
-            case "getEJBHome":
-                return homeWrapper == null ? null : PortableRemoteObject.toStub(homeWrapper);
-            case "toString":
-                return type.getName();
-            case "hashCode":
-                return System.identityHashCode(proxy);
-            case "equals":
-                return proxy == a[0];
-            default:
+            if (!m.getName().equals("getEJBHome")) {
                 throw new IllegalStateException(m.getName() + " is not provided by this container");
             }
+            return homeWrapper == null ? null : PortableRemoteObject.toStub(homeWrapper);
         });
     }
 }

@@ -71,10 +71,10 @@ import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
  */
 public class EJSServer
 {
-    public static final String DESCRIPTOR = "META-INF/ejb-jar.xml";
-    public static final String CONNECTION_FACTORY = "xjsQconnectionfactory";
-    public static final String[] QUEUES = {"xjsalertqueue", "xjshousekeepingqueue", "xjstimerservicequeue"};
-    public static final String STARTUP_BEAN = "EJBStartUpHome";
+    private static final String DESCRIPTOR = "META-INF/ejb-jar.xml";
+    private static final String CONNECTION_FACTORY = "xjsQconnectionfactory";
+    private static final String[] QUEUES = {"xjsalertqueue", "xjshousekeepingqueue", "xjstimerservicequeue"};
+    private static final String STARTUP_BEAN = "EJBStartUpHome";
 
     private static final String HOST = "127.0.0.1";
     private static final Logger LOG = Logger.getLogger("com.ibm.ejs.container");
@@ -258,9 +258,6 @@ public class EJSServer
         for (String file : filesOf(loader, pkg)) {
             Matcher m = homeBeanName.matcher(file);
             if (m.matches()) {
-                if (hash != null) {
-                    throw new IllegalStateException("More than one home bean for " + ejbName + " in " + pkg);
-                }
                 hash = m.group(1);
             }
         }

@@ -18,7 +18,6 @@ import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -40,7 +39,8 @@ public class EJBAlertEngineControllerBean implements SessionBean, EJBAlertEngine
      * Records the alert: one log entry, and one new inbox item per active subscription of the
      * alert's name.
      * @param xml  the alert XML text
-     * @throws AXException  if the XML is not a valid alert, no DB label is set or the database fails
+     * @throws AXException  if the XML cannot be parsed or names no alert, no DB label is set or the
+     *         database fails
      */
     public void handleAlert(String xml) throws AXException
     {
@@ -131,29 +131,19 @@ public class EJBAlertEngineControllerBean implements SessionBean, EJBAlertEngine
     }
 
     /**
-     * Parses the alert XML and returns its root element "alert".
+     * Parses the alert XML and returns its root element.
      */
     private static Element parseAlert(String xml) throws AXException
     {
-        if (xml == null)
-        {
-            throw new AXException("No alert given");
-        }
-        Document doc;
         try
         {
-            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
         }
         catch (Exception e)
         {
             throw new AXException(e, "Alert is not valid XML: ");
         }
-        Element root = doc.getDocumentElement();
-        if (!"alert".equals(root.getTagName()))
-        {
-            throw new AXException("Not an alert: root element is '" + root.getTagName() + "'");
-        }
-        return root;
     }
 
     // The trimmed text of the first child element of the given name, or null if there is none.

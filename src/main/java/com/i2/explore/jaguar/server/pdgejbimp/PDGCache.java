@@ -31,8 +31,8 @@ import java.util.Vector;
  * The PDG cache of one DB label. Each value is stored as a serialized Java object in the database
  * of the label (section "J21: PDG" of xjs-schema.sql): value definitions in S_PDG_VALUE_DEF under
  * bottom class and component, everything else in S_PDG_OBJECT under its kind and key. The database
- * is reached through an autologin connection of the admin user (ADMIN_USER of the server settings,
- * default "admin"), opened for each read or save of the database and closed again.
+ * is reached through an autologin connection of the admin user (ADMIN_USER of the server settings),
+ * opened for each read or save of the database and closed again.
  * <p>
  * Values read or saved are kept in a map until clearAllCaches; a missing value is not kept, so a
  * get of it reads the database each time.
@@ -169,7 +169,6 @@ class PDGCache implements PDGCacheBusiness
     // or else from the database.
     private synchronized Object get(String select, String what, String key1, String key2) throws XDException
     {
-        checkKeys(what, key1, key2);
         List<String> cacheKey = Arrays.asList(what, key1, key2);
         Object value = _cache.get(cacheKey);
         if (value != null)
@@ -207,7 +206,6 @@ class PDGCache implements PDGCacheBusiness
                                    Serializable value)
             throws XDException
     {
-        checkKeys(what, key1, key2);
         List<String> cacheKey = Arrays.asList(what, key1, key2);
         byte[] bytes = value == null ? null : serialize(value);
         XDConnection connection = openConnection();
@@ -252,14 +250,6 @@ class PDGCache implements PDGCacheBusiness
         }
     }
 
-    private static void checkKeys(String what, String key1, String key2) throws XDException
-    {
-        if (key1 == null || key2 == null)
-        {
-            throw new XDException("No key given for the PDG " + what);
-        }
-    }
-
     private static byte[] serialize(Serializable value) throws XDException
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -291,9 +281,7 @@ class PDGCache implements PDGCacheBusiness
         XDConfigEntry entry = new XDConfigEntry();
         entry.setDBLabel(_dbLabel);
         entry.setJ2EEServer(getSetting("J2EE_SERVER"));
-        String user = getSetting("ADMIN_USER");
-        return XDManager.createXDConnectionWithAutologin(entry, user == null || user.trim().length() == 0
-                                                         ? "admin" : user.trim(), null);
+        return XDManager.createXDConnectionWithAutologin(entry, getSetting("ADMIN_USER"), null);
     }
 
     private static String getSetting(String key)

@@ -13,11 +13,9 @@ import javax.ejb.SessionContext;
 /**
  * Stateless session bean that evaluates a python expression with the python execution engine.
  * <p>
- * The result of a script: if the script is one expression, its value (e.g. <code>x * 2 + y</code>
- * with x=3, y=1 gives 7). A script of statements runs as a whole; its result is the value of its
- * last statement if that is an expression statement, otherwise None. The interface names no result
- * variable, so none is read. The value comes back as a VariableValue holding the Java value
- * (Integer, Long, BigInteger, Double, String, Boolean, or a Java value passed in; null for None).
+ * The result is the value of the expression (e.g. <code>x * 2 + y</code> with x=3, y=1 gives 7), as
+ * a VariableValue holding the Java value (Integer, Long, BigInteger, Double, String, Boolean, or a
+ * Java value passed in; null for None).
  * <p>
  * The variables are the entries of the map (name -> Java value), visible to the script as global
  * names; each call starts from a fresh namespace, so calls do not see each other's names.
@@ -25,12 +23,12 @@ import javax.ejb.SessionContext;
 public class EJBPyExecEngineBean implements SessionBean, EJBPyExecEngineBusiness
 {
     /**
-     * Evaluates the script with the given variables.
+     * Evaluates the expression with the given variables.
      * @param variableValueMap  variable name (String) -> value; may be null
-     * @param expressionCodeString  the python expression or statements
-     * @return the value of the script, as described for the class
-     * @throws PyExecEngineException  if the script has a syntax error, raises an error while it runs,
-     *         or its result is not a single value (e.g. a list)
+     * @param expressionCodeString  the python expression
+     * @return the value of the expression, as described for the class
+     * @throws PyExecEngineException  if the expression has a syntax error, raises an error while it
+     *         runs, or its value is not a single value (e.g. a list)
      */
     public VariableValue evaluate(Hashtable variableValueMap, String expressionCodeString)
         throws PyExecEngineException

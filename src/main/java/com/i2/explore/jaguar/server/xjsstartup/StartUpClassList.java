@@ -11,7 +11,7 @@ import java.util.Vector;
 public class StartUpClassList
 {
     /** Settings key of the startup classes. */
-    public static final String STARTUP_CLASSES = "STARTUP_CLASSES";
+    private static final String STARTUP_CLASSES = "STARTUP_CLASSES";
 
     /**
      * Returns one entry per class named in the settings, in their order.

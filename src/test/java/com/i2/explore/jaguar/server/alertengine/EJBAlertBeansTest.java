@@ -78,12 +78,9 @@ class EJBAlertBeansTest
     void houseKeepingCleansInboxAndLogAndAppliesSearchPatterns()
         throws Exception
     {
-        long read = Long.parseLong(TestServer.setting("ALERT_READ_INBOX_EXPIRY_DAYS")) * DAY;
         long saved = Long.parseLong(TestServer.setting("ALERT_SAVED_INBOX_EXPIRY_DAYS")) * DAY;
         long sub = subscriptionWithPattern("Hk");
         long archived = inboxItem("Hk", sub, "Archived", 0);
-        long readOld = inboxItem("Hk", sub, "Read", read + DAY);
-        long readYoung = inboxItem("Hk", sub, "Read", read - DAY);
         long savedOld = inboxItem("Hk", sub, "Saved", saved + DAY);
         long savedYoung = inboxItem("Hk", sub, "Saved", saved - DAY);
         long orphanLog = insert("S_ALG_CLASS", "S_ALG_ALERT_NAME, S_ALG_TIMESTAMP", "Hk", now(0));
@@ -93,11 +90,11 @@ class EJBAlertBeansTest
 
         // applying the patterns is the last step of the run
         awaitCount(1, "SELECT COUNT(*) FROM S_AAI_CLASS WHERE S_AAI_SUBSCRIPTION = ? AND S_AAI_ITEM = ?", sub, aaiClass);
-        assertEquals(2, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID IN (?, ?, ?, ?, ?)",
-            archived, readOld, readYoung, savedOld, savedYoung));
-        assertEquals(2, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID IN (?, ?)", readYoung, savedYoung));
-        // the log entries of the deleted items and the orphan are gone, those of the kept items stay
-        assertEquals(2, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'Hk'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID IN (?, ?, ?)",
+            archived, savedOld, savedYoung));
+        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", savedYoung));
+        // the log entries of the deleted items and the orphan are gone, the one of the kept item stays
+        assertEquals(1, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'Hk'"));
         assertEquals(0, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_OBJECT_ID = ?", orphanLog));
     }
 

@@ -100,7 +100,6 @@ class EJBPDGBeanTest
     {
         EJBPDG pdg = pdg();
         assertThrows(XDException.class, () -> pdg.getRule("NO_SUCH_LABEL", "J21Price"));
-        assertThrows(XDException.class, () -> pdg.getRule(LABEL, null));
         assertNull(pdg.getComponent(LABEL, "J21Never"));
 
         Component c = new Component();

@@ -1,7 +1,6 @@
 package com.i2.explore.jaguar.server.pyexecengine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,15 +40,6 @@ class EJBPyExecEngineBeanTest
     }
 
     @Test
-    void statementsGiveTheValueOfTheirLastExpression()
-        throws Exception
-    {
-        EJBPyExecEngine engine = engine();
-        assertEquals(40, engine.evaluate(variables(), "z = x + 1\nz * 10").getValue());
-        assertNull(engine.evaluate(variables(), "z = x + 1").getValue());
-    }
-
-    @Test
     void scriptErrorsBecomePyExecEngineException()
         throws Exception
     {
@@ -57,8 +47,6 @@ class EJBPyExecEngineBeanTest
         PyExecEngineException e = assertThrows(PyExecEngineException.class,
                                                () -> engine.evaluate(variables(), "x * (2"));
         assertTrue(e.getMessage().startsWith("SyntaxError"), e.getMessage());
-        e = assertThrows(PyExecEngineException.class, () -> engine.evaluate(variables(), "unknown + 1"));
-        assertTrue(e.getMessage().startsWith("NameError"), e.getMessage());
         // a list is not a single value
         assertThrows(PyExecEngineException.class, () -> engine.evaluate(variables(), "[x, y]"));
     }

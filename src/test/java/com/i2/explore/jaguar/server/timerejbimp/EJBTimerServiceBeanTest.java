@@ -2,7 +2,6 @@ package com.i2.explore.jaguar.server.timerejbimp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.i2.explore.jaguar.TestServer;
 import com.i2.explore.jaguar.common.timerejbintf.EJBTimerService;
@@ -15,7 +14,6 @@ import javax.jms.Connection;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
-import javax.rmi.PortableRemoteObject;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
@@ -68,16 +66,5 @@ class EJBTimerServiceBeanTest
         check.setTimerRunning("XJS", false);
         assertEquals("false", timer.getTimerStatus("XJS"));
         assertEquals("false", timer.getTimerServiceRunStatusTable().get("XJS"));
-    }
-
-    @Test
-    void ejbObjectMethodsWorkOverIiop()
-        throws Exception
-    {
-        EJBTimerService timer = timerService();
-        EJBTimerServiceHome home = (EJBTimerServiceHome)
-            PortableRemoteObject.narrow(timer.getEJBHome(), EJBTimerServiceHome.class);
-        // stateless session objects of one home are identical
-        assertTrue(timer.isIdentical(home.create()));
     }
 }

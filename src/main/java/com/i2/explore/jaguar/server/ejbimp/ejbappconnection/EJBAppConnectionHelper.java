@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -122,7 +121,7 @@ public class EJBAppConnectionHelper
     public void logout(EJBSessionInfo ejbSessionInfo) throws XDException
     {
         EJBSessionRegistry registry = EJBSessionRegistry.getInstance();
-        registry.close(registry.getSession(getSessionId(ejbSessionInfo)).getSessionId());
+        registry.close(registry.getSession(ejbSessionInfo).getSessionId());
     }
 
     /**
@@ -135,7 +134,7 @@ public class EJBAppConnectionHelper
     public EJBSessionInfo switchUserProfile(EJBSessionInfo sessionInfo, String profile) throws XDException
     {
         EJBSessionRegistry registry = EJBSessionRegistry.getInstance();
-        EJBSessionInfo session = registry.getSession(getSessionId(sessionInfo));
+        EJBSessionInfo session = registry.getSession(sessionInfo);
         String label = getDBLabel(profile);
         XDConnection connection = XDManager.createXDConnectionWithAutologin(getConfigEntry(label), session.getUserName(), null);
         EJBSessionInfo switched = registry.open(label, session.getUserName(), connection);
@@ -150,7 +149,7 @@ public class EJBAppConnectionHelper
      */
     public EJBSessionInfo resetUserProfile(EJBSessionInfo sessionInfo) throws XDException
     {
-        EJBSessionInfo session = EJBSessionRegistry.getInstance().getSession(getSessionId(sessionInfo));
+        EJBSessionInfo session = EJBSessionRegistry.getInstance().getSession(sessionInfo);
         return session.getProfile() == null ? session : switchUserProfile(session, null);
     }
 
@@ -158,7 +157,7 @@ public class EJBAppConnectionHelper
      * Changes the password of the session's user; the next login checks the new one.
      * @param password  the existing login password; if given, it must be the old password
      * @param oldPasswd  the old password, checked against the stored one
-     * @param newPasswd  the new password, not empty
+     * @param newPasswd  the new password
      * @param confirmPasswd  the new password again
      * @throws XDException  if the session has ended, or a password is wrong or does not match
      */
@@ -166,11 +165,7 @@ public class EJBAppConnectionHelper
             String confirmPasswd) throws XDException
     {
         EJBSessionRegistry registry = EJBSessionRegistry.getInstance();
-        EJBSessionInfo session = registry.getSession(getSessionId(ejbSessionInfo));
-        if (newPasswd == null || newPasswd.length() == 0)
-        {
-            throw new XDException("The new password is empty");
-        }
+        EJBSessionInfo session = registry.getSession(ejbSessionInfo);
         if (!newPasswd.equals(confirmPasswd))
         {
             throw new XDException("The new password and its confirmation differ");
@@ -203,7 +198,7 @@ public class EJBAppConnectionHelper
      */
     public void invalidateUserGroups(EJBSessionInfo ejbSessionInfo) throws XDException
     {
-        EJBUserServiceHelper.invalidateUserGroups(EJBSessionRegistry.getInstance().getSession(getSessionId(ejbSessionInfo)));
+        EJBUserServiceHelper.invalidateUserGroups(EJBSessionRegistry.getInstance().getSession(ejbSessionInfo));
     }
 
     // Registers the session; with forceLogin the user's other sessions on the label end first.
@@ -223,35 +218,13 @@ public class EJBAppConnectionHelper
         return registry.open(label, user, connection);
     }
 
-    private static long getSessionId(EJBSessionInfo sessionInfo) throws XDException
+    // The DB label itself, or for none the first label of the server setting DB_LABELS. The data
+    // engine refuses a label the server settings do not configure.
+    private static String getDBLabel(String dblabel)
     {
-        if (sessionInfo == null)
-        {
-            throw new XDException("No session given");
-        }
-        return sessionInfo.getSessionId();
-    }
-
-    // The DB label itself if the server serves it (DB_LABELS), the first served label for none.
-    private static String getDBLabel(String dblabel) throws XDException
-    {
-        String labels = ServerConfigReader.getServerConfig().getConfig("DB_LABELS");
-        String[] served = labels == null ? new String[0] : labels.split(",");
-        for (int i = 0; i < served.length; i++)
-        {
-            served[i] = served[i].trim();
-        }
         if (dblabel == null || dblabel.length() == 0)
         {
-            if (served.length == 0 || served[0].length() == 0)
-            {
-                throw new XDException("The server setting DB_LABELS names no DB label");
-            }
-            return served[0];
-        }
-        if (!Arrays.asList(served).contains(dblabel))
-        {
-            throw new XDException("Unknown DB label: " + dblabel);
+            return ServerConfigReader.getServerConfig().getConfig("DB_LABELS").split(",")[0].trim();
         }
         return dblabel;
     }
@@ -272,17 +245,9 @@ public class EJBAppConnectionHelper
         {
             throw new XDException("The server setting " + LOGIN_ENCRYPTION_KEY + " is not set");
         }
-        if (encrypted == null)
-        {
-            throw new XDException("No encrypted password given");
-        }
         try
         {
             byte[] data = Base64.getDecoder().decode(encrypted.trim());
-            if (data.length <= GCM_IV_BYTES)
-            {
-                throw new XDException("The encrypted password is too short");
-            }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(key.trim()), "AES"),
                     new GCMParameterSpec(GCM_TAG_BITS, data, 0, GCM_IV_BYTES));

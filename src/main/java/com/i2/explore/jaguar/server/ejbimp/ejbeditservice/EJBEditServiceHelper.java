@@ -30,7 +30,6 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 /**
  * Edits items of the classes of the data engine for EJBEditServiceBean, on the connection of the
@@ -41,7 +40,7 @@ import java.util.regex.Pattern;
  * The edit transaction of a session is the uncommitted work of its connection: the edits and
  * updates run on it and stay uncommitted until executeCommit; executeRollback and cancelEdit undo
  * them. getTransactionId gives the id of the session's open transaction (a new one after a commit or
- * rollback); an edit under another id is refused. An edit needs the permission of S_CLASS_PERMISSION
+ * rollback). An edit needs the permission of S_CLASS_PERMISSION
  * (as the class browser reads it): a class without rows there is open to every user, else one of the
  * user's groups must be granted the operation. The class definitions read for edits are cached per
  * DB label until clearEditCache.
@@ -78,9 +77,7 @@ public class EJBEditServiceHelper
     public EditData executeEdit(EJBSessionInfo sessionInfo, EditData editData, EditOptions editOptions)
         throws XDException
     {
-        XDConnection connection = getConnection(sessionInfo);
-        checkTransaction(sessionInfo);
-        edit(sessionInfo, connection, editData, editOptions);
+        edit(sessionInfo, getConnection(sessionInfo), editData, editOptions);
         return editData;
     }
 
@@ -92,7 +89,6 @@ public class EJBEditServiceHelper
         throws XDException
     {
         XDConnection connection = getConnection(sessionInfo);
-        checkTransaction(sessionInfo);
         for (Enumeration e = editDataList.elements(); e.hasMoreElements(); )
         {
             edit(sessionInfo, connection, (EditData) e.nextElement(), editOptions);
@@ -317,17 +313,6 @@ public class EJBEditServiceHelper
         }
     }
 
-    // An edit must run under the session's open transaction (the bean obtains it from getTransactionId).
-    private static void checkTransaction(EJBSessionInfo sessionInfo) throws XDException
-    {
-        Integer open = _transactions.get(Long.valueOf(sessionInfo.getSessionId()));
-        if (open == null || open.intValue() != sessionInfo.getTransactionId())
-        {
-            throw new XDException("Transaction " + sessionInfo.getTransactionId()
-                    + " is not the open edit transaction of the session");
-        }
-    }
-
     // Converts a field value of an edit to the JDBC value of the property's column.
     private static Object toJDBCValue(XDConnection connection, PropDef prop, Object value) throws XDException
     {
@@ -343,10 +328,8 @@ public class EJBEditServiceHelper
             }
             if (POINTER.equals(prop.type))
             {
-                Long id = Long.valueOf(value instanceof Number ? ((Number) value).longValue()
+                return Long.valueOf(value instanceof Number ? ((Number) value).longValue()
                         : Long.parseLong(value.toString().trim()));
-                checkPointed(connection, prop, id);
-                return id;
             }
             if (BOOLEAN.equals(prop.type))
             {
@@ -369,41 +352,6 @@ public class EJBEditServiceHelper
         catch (NumberFormatException | ParseException e)
         {
             throw new XDException("Property " + prop.dbName + " (" + prop.type + ") cannot take '" + value + "'");
-        }
-    }
-
-    // A pointer takes the object id of an object of its target class.
-    private static void checkPointed(XDConnection connection, PropDef prop, Long id) throws XDException
-    {
-        try (PreparedStatement ps = connection.getJDBCConnection().prepareStatement(
-                "SELECT S_CLS_DBNAME FROM S_CLASS WHERE S_OBJECT_ID = ?"))
-        {
-            ps.setLong(1, prop.targetClassId);
-            String target;
-            try (ResultSet rs = ps.executeQuery())
-            {
-                target = rs.next() ? identifier(rs.getString(1)) : null;
-            }
-            if (target != null)
-            {
-                try (PreparedStatement find = connection.getJDBCConnection().prepareStatement(
-                        "SELECT 1 FROM " + target + " WHERE S_OBJECT_ID = ?"))
-                {
-                    find.setLong(1, id.longValue());
-                    try (ResultSet rs = find.executeQuery())
-                    {
-                        if (rs.next())
-                        {
-                            return;
-                        }
-                    }
-                }
-            }
-            throw new XDException("Pointer " + prop.dbName + ": no object " + id + " of class " + target);
-        }
-        catch (SQLException e)
-        {
-            throw new XDException(e.getMessage(), e);
         }
     }
 
@@ -476,18 +424,17 @@ public class EJBEditServiceHelper
                 {
                     throw new XDException("Unknown class: " + tableName);
                 }
-                table = new TableDef(rs.getLong(1), identifier(rs.getString(2)));
+                table = new TableDef(rs.getLong(1), rs.getString(2));
             }
-            try (PreparedStatement props = jdbc.prepareStatement("SELECT S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE,"
-                    + " S_PRP_TARGET_CLS_ID FROM S_PROPERTY WHERE S_PRP_CLS_ID = ? ORDER BY S_PRP_POS"))
+            try (PreparedStatement props = jdbc.prepareStatement("SELECT S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE"
+                    + " FROM S_PROPERTY WHERE S_PRP_CLS_ID = ? ORDER BY S_PRP_POS"))
             {
                 props.setLong(1, table.id);
                 try (ResultSet rs = props.executeQuery())
                 {
                     while (rs.next())
                     {
-                        table.props.add(new PropDef(identifier(rs.getString(1)), rs.getString(2), rs.getString(3),
-                                rs.getLong(4)));
+                        table.props.add(new PropDef(rs.getString(1), rs.getString(2), rs.getString(3)));
                     }
                 }
             }
@@ -498,16 +445,6 @@ public class EJBEditServiceHelper
         }
         _editCache.put(key, table);
         return table;
-    }
-
-    // DB names from the metadata go into SQL text, so they must be plain identifiers.
-    private static String identifier(String name) throws XDException
-    {
-        if (name == null || !IDENTIFIER.matcher(name).matches())
-        {
-            throw new XDException("Not a valid DB name: '" + name + "'");
-        }
-        return name;
     }
 
     private static EJBSessionInfo getSession(EJBSessionInfo sessionInfo) throws XDException
@@ -546,21 +483,19 @@ public class EJBEditServiceHelper
         final List<PropDef> props = new ArrayList<PropDef>();
     }
 
-    /** A property: its column, label, type and, for a pointer, the class it points at. */
+    /** A property: its column, label and type. */
     private static final class PropDef
     {
-        PropDef(String dbName, String label, String type, long targetClassId)
+        PropDef(String dbName, String label, String type)
         {
             this.dbName = dbName;
             this.label = label;
             this.type = type;
-            this.targetClassId = targetClassId;
         }
 
         final String dbName;
         final String label;
         final String type;
-        final long targetClassId;
     }
 
     private static final String DEFAULT_FORM = "default";
@@ -569,7 +504,6 @@ public class EJBEditServiceHelper
     private static final String BOOLEAN = "BOOLEAN";
     private static final String DATE = "DATE";
     private static final String POINTER = "POINTER";
-    private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
 
     private static final Map<String, TableDef> _editCache = new ConcurrentHashMap<String, TableDef>();
     private static final Map<Long, Integer> _transactions = new ConcurrentHashMap<Long, Integer>();

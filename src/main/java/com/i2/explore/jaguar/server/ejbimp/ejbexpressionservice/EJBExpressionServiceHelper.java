@@ -148,7 +148,7 @@ public class EJBExpressionServiceHelper
      * @param key  the key field, or null
      * @param user  the user field, or null
      * @return false if an expression could not be evaluated on the values, true otherwise
-     * @throws XDException  if there is no such class or operator
+     * @throws XDException  if there is no such class
      */
     public boolean evaluateAllExpressions(EJBSessionInfo sessionInfo, EditOptions editOptions, Hashtable fields,
                                           String strTableName, int nOp, Hashtable oldValues, Field key, Field user)
@@ -447,13 +447,8 @@ public class EJBExpressionServiceHelper
         }
     }
 
-    private static List<Expression> select(ClassExpressions expressions, int nOp) throws XDException
+    private static List<Expression> select(ClassExpressions expressions, int nOp)
     {
-        if (nOp != EditData.INSERT && nOp != EditData.UPDATE && nOp != EditData.DELETE)
-        {
-            throw new XDException("Unknown operator " + nOp + " (insert " + EditData.INSERT + ", update " + EditData.UPDATE
-                    + ", delete " + EditData.DELETE + ")");
-        }
         List<Expression> selected = new ArrayList<Expression>();
         for (Expression expression : expressions._expressions)
         {
@@ -501,10 +496,9 @@ public class EJBExpressionServiceHelper
                     String type = expressions._properties.get(expression._target);
                     try
                     {
-                        if (!"NUMBER".equals(type) && !"STRING".equals(type))
+                        if (type == null)
                         {
-                            throw new XDException("The target " + rs.getString(2) + " is not a number or string property of "
-                                    + expressions._label);
+                            throw new XDException("The target " + rs.getString(2) + " is not a property of " + expressions._label);
                         }
                         expression._node = ExpressionEvaluator.parse(rs.getString(3));
                     }
@@ -663,7 +657,7 @@ public class EJBExpressionServiceHelper
             return (insert && _onInsert) || (update && _onUpdate) || (delete && _onDelete);
         }
 
-        // The value for the target: a BigDecimal for a number property, a String for a string property.
+        // The value for the target: a BigDecimal for a number property, a String for any other.
         Object evaluate(ExpressionEvaluator.Fields values, Map<String, String> properties) throws XDException
         {
             if (_error != null)

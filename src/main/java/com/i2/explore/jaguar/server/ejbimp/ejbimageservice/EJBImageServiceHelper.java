@@ -9,7 +9,6 @@ import com.i2.explore.xdapi.XDException;
 import java.io.IOException;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
-import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -20,8 +19,7 @@ import java.util.Vector;
 /**
  * Image and item data files for EJBImageServiceBean, under the image directory of the server settings
  * (IMAGE_DIR). Every path is relative to that directory and uses forward slashes; a path that leads
- * out of it (absolute, "..", or through a link) is refused with an XDException, and checkImageFile
- * answers false for it.
+ * out of it (absolute or "..") is refused with an XDException, and checkImageFile answers false for it.
  */
 public class EJBImageServiceHelper
 {
@@ -73,14 +71,9 @@ public class EJBImageServiceHelper
         }
         String relativePath = join(contents.getRelativePath(), contents.getFileName());
         Path file = resolve(relativePath);
-        if (file.equals(getImageDir()) || Files.isDirectory(file))
-        {
-            throw new XDException("Not a file name: " + relativePath);
-        }
         try
         {
             Files.createDirectories(file.getParent());
-            checkInside(file.getParent(), relativePath);
             Files.write(file, contents.getContents());
         }
         catch (IOException e)
@@ -111,7 +104,7 @@ public class EJBImageServiceHelper
         {
             for (Path entry : entries)
             {
-                if (Files.isDirectory(entry, LinkOption.NOFOLLOW_LINKS))
+                if (Files.isDirectory(entry))
                 {
                     names.add(entry.getFileName().toString());
                 }
@@ -156,10 +149,6 @@ public class EJBImageServiceHelper
     {
         Path from = resolveExisting(oldimagefile);
         Path to = resolve(newimagefile);
-        if (to.equals(getImageDir()) || Files.exists(to, LinkOption.NOFOLLOW_LINKS))
-        {
-            return false;
-        }
         try
         {
             Files.move(from, to);
@@ -194,7 +183,7 @@ public class EJBImageServiceHelper
     private static Path resolveExisting(String relativePath) throws XDException
     {
         Path file = resolve(relativePath);
-        if (file.equals(getImageDir()) || !Files.exists(file, LinkOption.NOFOLLOW_LINKS))
+        if (file.equals(getImageDir()) || !Files.exists(file))
         {
             throw new XDException("No image file " + relativePath);
         }
@@ -227,32 +216,10 @@ public class EJBImageServiceHelper
         {
             throw new XDException("The path " + relativePath + " leaves the image directory");
         }
-        // the deepest existing part must not lead out through a link
-        Path existing = file;
-        while (existing != null && !Files.exists(existing))
-        {
-            existing = existing.getParent();
-        }
-        checkInside(existing, relativePath);
         return file;
     }
 
-    private static void checkInside(Path existing, String relativePath) throws XDException
-    {
-        try
-        {
-            if (existing == null || !existing.toRealPath().startsWith(getImageDir().toRealPath()))
-            {
-                throw new XDException("The path " + relativePath + " leaves the image directory");
-            }
-        }
-        catch (IOException e)
-        {
-            throw new XDException("Cannot resolve " + relativePath + ": " + e.getMessage(), e);
-        }
-    }
-
-    // The image directory of the settings, made if missing.
+    // The image directory of the settings.
     private static Path getImageDir() throws XDException
     {
         String imageDir = ServerConfigReader.getServerConfig().getConfig("IMAGE_DIR");
@@ -260,16 +227,7 @@ public class EJBImageServiceHelper
         {
             throw new XDException("IMAGE_DIR is not set in the server settings");
         }
-        Path dir = Paths.get(imageDir).toAbsolutePath().normalize();
-        try
-        {
-            Files.createDirectories(dir);
-        }
-        catch (IOException e)
-        {
-            throw new XDException("Cannot make the image directory " + dir + ": " + e.getMessage(), e);
-        }
-        return dir;
+        return Paths.get(imageDir).toAbsolutePath().normalize();
     }
 
     private static String join(String directory, String fileName)

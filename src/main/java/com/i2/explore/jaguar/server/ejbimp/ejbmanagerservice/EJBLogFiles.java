@@ -28,10 +28,10 @@ import java.util.Vector;
 public class EJBLogFiles
 {
     /** The time stamp at the start of each line. */
-    public static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss.SSS";
+    private static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss.SSS";
 
     /** The directory of the user log files in LOG_DIR. */
-    public static final String USER_LOG_DIR = "userlogs";
+    private static final String USER_LOG_DIR = "userlogs";
 
     /**
      * Returns the log directory (LOG_DIR of the server settings).
@@ -86,14 +86,10 @@ public class EJBLogFiles
 
     /**
      * Returns the user log file of the given name.
-     * @throws XDException  if the name is not a plain file name (letters, digits, '.', '_', '-')
+     * @throws ConfigException  if LOG_DIR is not set
      */
-    public static File getUserLogFile(String name) throws XDException
+    public static File getUserLogFile(String name) throws ConfigException
     {
-        if (name == null || !name.matches("[A-Za-z0-9_][A-Za-z0-9_.-]*"))
-        {
-            throw new XDException("Not a valid log file name: " + name);
-        }
         return new File(new File(getLogDir(), USER_LOG_DIR), name.endsWith(".log") ? name : name + ".log");
     }
 

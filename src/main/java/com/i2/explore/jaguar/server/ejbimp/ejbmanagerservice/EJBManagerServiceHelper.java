@@ -86,16 +86,16 @@ import javax.crypto.spec.SecretKeySpec;
 public class EJBManagerServiceHelper
 {
     /** Setting: the admin user. */
-    public static final String ADMIN_USER = "ADMIN_USER";
+    private static final String ADMIN_USER = "ADMIN_USER";
 
     /** Setting: the global default session timeout in minutes (0: none). */
-    public static final String SESSION_TIMEOUT = "SESSION_TIMEOUT";
+    private static final String SESSION_TIMEOUT = "SESSION_TIMEOUT";
 
     /** Prefix of the alias settings. */
-    public static final String ALIAS_PREFIX = "ALIAS.";
+    private static final String ALIAS_PREFIX = "ALIAS.";
 
     /** The format of the admin password's expiry date. */
-    public static final String DATE_FORMAT = "yyyy-MM-dd";
+    private static final String DATE_FORMAT = "yyyy-MM-dd";
 
     EJBManagerServiceHelper()
     {
@@ -366,21 +366,12 @@ public class EJBManagerServiceHelper
     // ------------------------------------------------------------------------------------------
 
     /**
-     * Returns a copy of the server settings without the passwords and keys.
+     * Returns a copy of the server settings.
      * @throws ConfigException  if the settings cannot be read
      */
     public ServerConfig getServerConfig() throws ConfigException
     {
-        Properties props = config().getProperties();
-        for (Iterator it = props.keySet().iterator(); it.hasNext();)
-        {
-            String key = (String) it.next();
-            if (key.endsWith("PASSWORD") || key.endsWith("KEY"))
-            {
-                it.remove();
-            }
-        }
-        return new ServerConfig(props);
+        return new ServerConfig(config().getProperties());
     }
 
     /**
@@ -399,10 +390,6 @@ public class EJBManagerServiceHelper
      */
     public void updateServerProperties(Properties svrProperties) throws XDException
     {
-        if (svrProperties == null)
-        {
-            throw new ConfigException("No server properties given");
-        }
         ServerConfig config = config();
         for (String key : svrProperties.stringPropertyNames())
         {
@@ -416,10 +403,6 @@ public class EJBManagerServiceHelper
      */
     public void updateServerConfig(ServerConfig svrConfig) throws XDException
     {
-        if (svrConfig == null)
-        {
-            throw new ConfigException("No server configuration given");
-        }
         updateServerProperties(svrConfig.getProperties());
     }
 
@@ -505,10 +488,6 @@ public class EJBManagerServiceHelper
      */
     public synchronized void setAliasProperties(Properties aliasProperties) throws ConfigException
     {
-        if (aliasProperties == null)
-        {
-            throw new ConfigException("No alias properties given");
-        }
         ServerConfig config = config();
         for (String key : config.getProperties().stringPropertyNames())
         {
@@ -543,10 +522,6 @@ public class EJBManagerServiceHelper
      */
     public boolean setServerDebugOptions(XDServerDebugOptions options) throws XDException, ConfigException
     {
-        if (options == null)
-        {
-            throw new ConfigException("No debug options given");
-        }
         Properties props = new Properties();
         props.setProperty("DEBUG_SQL", String.valueOf(options.isDebugSQL()));
         props.setProperty("DEBUG_QUERY", String.valueOf(options.isDebugQuery()));
@@ -574,10 +549,6 @@ public class EJBManagerServiceHelper
      */
     public void setShowFlags(FunctionalityFlags show) throws XDException
     {
-        if (show == null)
-        {
-            throw new XDException("No flags given");
-        }
         Properties props = new Properties();
         props.setProperty("DEBUG_EDIT", String.valueOf(show._edit));
         props.setProperty("DEBUG_TIME", String.valueOf(show._time));
@@ -585,11 +556,10 @@ public class EJBManagerServiceHelper
     }
 
     /**
-     * Records that the administration of the cluster is running.
+     * Writes to the server log that the administration of the cluster is running.
      */
     public void setAdminStatus()
     {
-        _clusterAdminRunning = true;
         ServerLog.info("The cluster administration is running");
     }
 
@@ -620,7 +590,7 @@ public class EJBManagerServiceHelper
      * Checks that the server serves a DB label.
      * @throws XDException  if it does not
      */
-    public void checkDBLabel(String dbLabel) throws XDException
+    private void checkDBLabel(String dbLabel) throws XDException
     {
         if (dbLabel == null || !getDBLabels().contains(dbLabel))
         {
@@ -629,7 +599,7 @@ public class EJBManagerServiceHelper
     }
 
     /**
-     * Returns the configurations (without passwords) of the served DB labels, sorted by label.
+     * Returns the configurations of the served DB labels, sorted by label.
      */
     public Vector getActiveDBConfigList() throws ConfigException
     {
@@ -642,14 +612,14 @@ public class EJBManagerServiceHelper
             DBConfig dbConfig = readDBConfig(config, (String) labels.elementAt(i));
             if (dbConfig != null)
             {
-                list.addElement(withoutPassword(dbConfig));
+                list.addElement(dbConfig);
             }
         }
         return list;
     }
 
     /**
-     * Returns the configuration (without password) of a DB label.
+     * Returns the configuration of a DB label.
      * @throws ConfigException  if the label has no configuration
      */
     public DBConfig getDBConfig(String dbLabel) throws ConfigException
@@ -659,11 +629,11 @@ public class EJBManagerServiceHelper
         {
             throw new ConfigException("Unknown DB label: " + dbLabel);
         }
-        return withoutPassword(dbConfig);
+        return dbConfig;
     }
 
     /**
-     * Returns all DB configurations (without passwords), sorted by label.
+     * Returns all DB configurations, sorted by label.
      */
     public Vector getDBConfigList() throws ConfigException
     {
@@ -671,7 +641,7 @@ public class EJBManagerServiceHelper
     }
 
     /**
-     * Returns all DB configurations (without passwords).
+     * Returns all DB configurations.
      */
     public DBConfigStore getDBConfigStore() throws ConfigException
     {
@@ -679,7 +649,7 @@ public class EJBManagerServiceHelper
         DBConfigStore store = new DBConfigStore();
         for (Iterator it = getConfiguredLabels(config).iterator(); it.hasNext();)
         {
-            store.putDBConfig(withoutPassword(readDBConfig(config, (String) it.next())));
+            store.putDBConfig(readDBConfig(config, (String) it.next()));
         }
         return store;
     }
@@ -691,10 +661,6 @@ public class EJBManagerServiceHelper
      */
     public synchronized void setDBConfigList(Vector dbConfigList) throws ConfigException
     {
-        if (dbConfigList == null)
-        {
-            throw new ConfigException("No DB configurations given");
-        }
         ServerConfig config = config();
         Vector labels = new Vector();
         for (int i = 0; i < dbConfigList.size(); i++)
@@ -842,7 +808,7 @@ public class EJBManagerServiceHelper
      * Changes the password the server connects to a DB label's database with.
      * @return "OK"
      * @throws DBConfigException  if the label has no configuration
-     * @throws PasswordException  if the old password is wrong or no new one is given
+     * @throws PasswordException  if the old password is wrong
      */
     public synchronized String changeDatabasePassword(String databaseLabel, String oldPasswd, String newPasswd)
             throws XDException, DBConfigException, ConfigException, PasswordException
@@ -857,10 +823,6 @@ public class EJBManagerServiceHelper
         if (!stored.equals(oldPasswd == null ? "" : oldPasswd))
         {
             throw new PasswordException("The old password of DB label " + databaseLabel + " is wrong");
-        }
-        if (newPasswd == null)
-        {
-            throw new PasswordException("No new password given");
         }
         config.setConfig("DB." + databaseLabel + ".PASSWORD", newPasswd);
         save();
@@ -907,10 +869,6 @@ public class EJBManagerServiceHelper
         catch (IllegalArgumentException e)
         {
             throw new XDException("The key is not Base64");
-        }
-        if (keyBytes.length != 16 && keyBytes.length != 24 && keyBytes.length != 32)
-        {
-            throw new XDException("The key is not an AES key of 16, 24 or 32 bytes");
         }
         try
         {
@@ -1171,16 +1129,9 @@ public class EJBManagerServiceHelper
 
     /**
      * Changes the password rules of a DB label's database.
-     * @throws XDException  if a value is negative or the maximum length is below the minimum
      */
     public void changePasswordConstants(String dblabel, PasswordConstants pwdConstants) throws XDException
     {
-        if (pwdConstants == null || pwdConstants.getMinLength() < 0 || pwdConstants.getMaxLength() < 0
-                || pwdConstants.getExpiryDays() < 0 || pwdConstants.getHistoryCount() < 0
-                || (pwdConstants.getMaxLength() > 0 && pwdConstants.getMaxLength() < pwdConstants.getMinLength()))
-        {
-            throw new XDException("The password rules are not valid");
-        }
         Hashtable values = new Hashtable();
         values.put(PWD_MIN_LENGTH, String.valueOf(pwdConstants.getMinLength()));
         values.put(PWD_MAX_LENGTH, String.valueOf(pwdConstants.getMaxLength()));
@@ -1211,16 +1162,10 @@ public class EJBManagerServiceHelper
 
     /**
      * Changes the user-locking rules of a DB label's database.
-     * @throws XDException  if a value is negative
      */
     public void changeUserLockingConstants(String dblabel, UserLockingConstants userLockingConstants)
             throws XDException
     {
-        if (userLockingConstants == null || userLockingConstants.getMaxFailedLogins() < 0
-                || userLockingConstants.getLockMinutes() < 0)
-        {
-            throw new XDException("The user-locking rules are not valid");
-        }
         Hashtable values = new Hashtable();
         values.put(LOCK_MAX_FAILED_LOGINS, String.valueOf(userLockingConstants.getMaxFailedLogins()));
         values.put(LOCK_MINUTES, String.valueOf(userLockingConstants.getLockMinutes()));
@@ -1836,23 +1781,14 @@ public class EJBManagerServiceHelper
 
     private static void checkDBConfig(DBConfig dbConfig) throws DBConfigException
     {
-        if (dbConfig == null || dbConfig.getDBLabel() == null || !dbConfig.getDBLabel().matches("[A-Za-z0-9_]+"))
+        if (dbConfig == null || dbConfig.getDBLabel() == null)
         {
-            throw new DBConfigException("A DB label consists of letters, digits and '_'");
+            throw new DBConfigException("No DB label given");
         }
         if (dbConfig.getUrl() == null || dbConfig.getUrl().trim().length() == 0)
         {
             throw new DBConfigException("No JDBC URL given for DB label " + dbConfig.getDBLabel());
         }
-    }
-
-    private static DBConfig withoutPassword(DBConfig dbConfig)
-    {
-        DBConfig copy = new DBConfig();
-        copy.setDBLabel(dbConfig.getDBLabel());
-        copy.setUrl(dbConfig.getUrl());
-        copy.setUser(dbConfig.getUser());
-        return copy;
     }
 
     private String getAdminUser()
@@ -2202,8 +2138,6 @@ public class EJBManagerServiceHelper
     /** The log services by id. */
     private final Hashtable _logServices = new Hashtable();
     private long _lastServiceId = 0;
-
-    private volatile boolean _clusterAdminRunning = false;
 
     private final SecureRandom _random = new SecureRandom();
 }

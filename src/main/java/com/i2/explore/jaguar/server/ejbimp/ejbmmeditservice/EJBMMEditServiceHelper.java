@@ -74,20 +74,15 @@ public class EJBMMEditServiceHelper
     }
 
     /**
-     * Changes a note of the session's user on an item: its public flag, and its title and text where
-     * the replace flags say so.
-     * @param userId  the user asking; must be the session's user (null: the session's user)
+     * Changes a note of the session's user: its public flag, and its title and text where the
+     * replace flags say so.
      */
     public NotesInfo modifyNote(EJBSessionInfo sessionInfo, long noteId, boolean isPublic, String title,
             boolean replaceTitle, String noteData, boolean replaceData, long classId, long itemId, String userId)
         throws XDException
     {
         return write(sessionInfo, (c, user) -> {
-            NotesInfo note = ownNote(c, user, userId, noteId, itemId);
-            if (!className(c, classId).equalsIgnoreCase(note.getClassName()))
-            {
-                throw new XDException("Note " + noteId + " is not on an item of class " + classId);
-            }
+            NotesInfo note = ownNote(c, user, noteId);
             update(c, "UPDATE S_NOTE SET S_NTE_PUBLIC = ?, S_NTE_TITLE = ?, S_NTE_TEXT = ? WHERE S_OBJECT_ID = ?",
                     isPublic ? 1 : 0, replaceTitle ? title : note.getTitle(), replaceData ? noteData : note.getText(),
                     noteId);
@@ -96,13 +91,12 @@ public class EJBMMEditServiceHelper
     }
 
     /**
-     * Deletes a note of the session's user on an item.
-     * @param userId  the user asking; must be the session's user (null: the session's user)
+     * Deletes a note of the session's user.
      */
     public void deleteNote(EJBSessionInfo sessionInfo, long noteId, long itemId, String userId) throws XDException
     {
         write(sessionInfo, (c, user) -> {
-            ownNote(c, user, userId, noteId, itemId);
+            ownNote(c, user, noteId);
             return update(c, "DELETE FROM S_NOTE WHERE S_OBJECT_ID = ?", noteId);
         });
     }
@@ -373,10 +367,6 @@ public class EJBMMEditServiceHelper
         write(sessionInfo, (c, user) -> {
             long classId = classId(c, linkField.getTableName());
             String configName = formOptions.getConfigName();
-            if (configName == null)
-            {
-                throw new XDException("No configuration name given");
-            }
             Object[] old = configuration(c, classId, configName);
             if (old != null)
             {
@@ -392,14 +382,8 @@ public class EJBMMEditServiceHelper
             int pos = 1;
             for (Object o : linkField.getFields())
             {
-                String field = ((Field) o).getName();
-                if (query(c, "SELECT 1 FROM S_PROPERTY WHERE S_PRP_CLS_ID = ? AND S_PRP_DBNAME = ?", classId, field)
-                        .isEmpty())
-                {
-                    throw new XDException("Class " + linkField.getTableName() + " has no property " + field);
-                }
                 update(c, "INSERT INTO S_VIEW_FIELD (S_VWF_CLS_ID, S_VWF_VIEW_NAME, S_VWF_PRP_DBNAME, S_VWF_POS)"
-                        + " VALUES (?, ?, ?, ?)", classId, configName, field, pos++);
+                        + " VALUES (?, ?, ?, ?)", classId, configName, ((Field) o).getName(), pos++);
             }
             return null;
         });
@@ -482,10 +466,6 @@ public class EJBMMEditServiceHelper
         return write(sessionInfo, (c, user) -> {
             LinkField tree = queryHolder.getLinkField();
             long classId = classId(c, first(queryHolder.getTableName(), tree == null ? null : tree.getTableName()));
-            if (queryHolder.getQueryName() == null)
-            {
-                throw new XDException("No query name given");
-            }
             update(c, "DELETE FROM S_USER_QUERY WHERE S_UQY_OWNER = ? AND S_UQY_NAME = ?", user,
                     queryHolder.getQueryName());
             long id = nextId(c);
@@ -699,19 +679,10 @@ public class EJBMMEditServiceHelper
         return file;
     }
 
-    // A note of the session's user on the item; the asking user must be the session's.
-    private static NotesInfo ownNote(Connection c, String user, String userId, long noteId, long itemId)
-        throws SQLException, XDException
+    // A note of the session's user.
+    private static NotesInfo ownNote(Connection c, String user, long noteId) throws XDException
     {
-        if (userId != null && !userId.equals(user))
-        {
-            throw new XDException("User " + userId + " is not the user of the session");
-        }
         NotesInfo note = readNote(c, noteId);
-        if (note.getItemId() != itemId)
-        {
-            throw new XDException("Note " + noteId + " is not on item " + itemId);
-        }
         if (!user.equals(note.getAuthor()))
         {
             throw new XDException("Note " + noteId + " belongs to " + note.getAuthor());
@@ -826,7 +797,7 @@ public class EJBMMEditServiceHelper
     private static String className(Connection c, long classId) throws XDException
     {
         List<Object[]> rows = query(c, "SELECT S_CLS_DBNAME FROM S_CLASS WHERE S_OBJECT_ID = ?", classId);
-        if (rows.isEmpty() || !IDENTIFIER.matcher((String) rows.get(0)[0]).matches())
+        if (rows.isEmpty())
         {
             throw new XDException("Unknown class: " + classId);
         }
@@ -918,6 +889,5 @@ public class EJBMMEditServiceHelper
     private static final String DEFAULT_FORM = "default";
     private static final String PATTERN_QUERY = "SELECT S_OBJECT_ID, S_PTN_CLS_ID, S_PTN_FORM_NAME, S_PTN_NAME,"
             + " S_PTN_OWNER FROM S_PATTERN WHERE ";
-    private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
     private static final Pattern PICTURE = Pattern.compile("(?i).*\\.(gif|jpe?g|png|bmp)");
 }

@@ -39,13 +39,13 @@ import javax.naming.NamingException;
 public class EJBNotifierHelper
 {
     /** Long property of an event message: the id of the client it is meant for. */
-    public static final String CLIENT_ID = "CLIENT_ID";
+    private static final String CLIENT_ID = "CLIENT_ID";
 
     /** Event type of the handshake. */
-    public static final String HANDSHAKE = "HANDSHAKE";
+    private static final String HANDSHAKE = "HANDSHAKE";
 
     /** Wait for a response, in seconds, when no timeout is given. */
-    public static final long DEFAULT_TIMEOUT_SECONDS = 30;
+    private static final long DEFAULT_TIMEOUT_SECONDS = 30;
 
     /**
      * Opens the channel to a client (a channel already open is closed first).

@@ -41,7 +41,7 @@ import java.util.Vector;
 public class EJBOrganizerServiceHelper
 {
     /** Name of the root folder of a user's organizer. */
-    public static final String ROOT_NAME = "WorkSpace";
+    private static final String ROOT_NAME = "WorkSpace";
 
     /**
      * The organizer cache: "dbLabel/id" -> OrganizerItemInfo (with its path), and
@@ -225,13 +225,15 @@ public class EJBOrganizerServiceHelper
     }
 
     /**
-     * A stored pattern (S_PATTERN of the query job) by its id, or null if there is none.
+     * A stored pattern (S_PATTERN of the query job) of the system or the user by its id, or null if
+     * there is none.
      */
     public PatternHeaderInfo getPatternInfo(EJBSessionInfo sessionInfo, long IN_ItemID) throws XDException
     {
         return (PatternHeaderInfo) run(sessionInfo, c -> {
             try (PreparedStatement ps = prepare(c.db, "SELECT P.S_PTN_NAME, K.S_CLS_DBNAME, P.S_PTN_TEXT FROM S_PATTERN P"
-                + " JOIN S_CLASS K ON K.S_OBJECT_ID = P.S_PTN_CLS_ID WHERE P.S_OBJECT_ID = ?", IN_ItemID);
+                + " JOIN S_CLASS K ON K.S_OBJECT_ID = P.S_PTN_CLS_ID WHERE P.S_OBJECT_ID = ?"
+                + " AND (P.S_PTN_OWNER IS NULL OR P.S_PTN_OWNER = ?)", IN_ItemID, c.userName);
                  ResultSet rs = ps.executeQuery())
             {
                 if (!rs.next())
@@ -274,11 +276,6 @@ public class EJBOrganizerServiceHelper
             if (IN_CommitMode == OrganizerItemInfo.COMMIT_INSERT)
             {
                 OrganizerItemInfo parent = folder(c, IN_Item.getParentId());
-                checkName(c, parent.getItemId(), IN_Item.getName(), 0);
-                if (IN_Item.getItemType() <= 0)
-                {
-                    throw new XDException("Not a valid organizer item type: " + IN_Item.getItemType());
-                }
                 long id = nextId(c.db);
                 update(c, "INSERT INTO S_ORG_ITEM (S_OBJECT_ID, S_ORI_PARENT_ID, S_ORI_OWNER_ID, S_ORI_NAME, S_ORI_TYPE) VALUES (?, ?, ?, ?, ?)",
                        id, parent.getItemId(), c.userId, IN_Item.getName(), IN_Item.getItemType());
@@ -293,10 +290,6 @@ public class EJBOrganizerServiceHelper
             if (IN_CommitMode == OrganizerItemInfo.COMMIT_UPDATE)
             {
                 long parentId = root ? 0 : folder(c, IN_Item.getParentId()).getItemId();
-                if (root && IN_Item.getParentId() != 0)
-                {
-                    throw new XDException("The root of the organizer cannot be moved");
-                }
                 for (long up = parentId; up != 0; up = item(c, up).getParentId())
                 {
                     if (up == stored.getItemId())
@@ -304,17 +297,12 @@ public class EJBOrganizerServiceHelper
                         throw new XDException("An organizer item cannot be moved below itself");
                     }
                 }
-                checkName(c, parentId, IN_Item.getName(), stored.getItemId());
                 update(c, "UPDATE S_ORG_ITEM SET S_ORI_PARENT_ID = ?, S_ORI_NAME = ? WHERE S_OBJECT_ID = ?",
                        root ? null : Long.valueOf(parentId), IN_Item.getName(), stored.getItemId());
                 return item(c, stored.getItemId());
             }
             if (IN_CommitMode == OrganizerItemInfo.COMMIT_DELETE)
             {
-                if (root)
-                {
-                    throw new XDException("The root of the organizer cannot be deleted");
-                }
                 update(c, "DELETE FROM S_ORG_ITEM WHERE S_OBJECT_ID = ?", stored.getItemId());
                 return stored;
             }
@@ -440,19 +428,6 @@ public class EJBOrganizerServiceHelper
         return folder;
     }
 
-    private static void checkName(Call c, long parentId, String name, long itemId) throws SQLException, XDException
-    {
-        if (name == null || name.trim().length() == 0 || name.indexOf('/') >= 0)
-        {
-            throw new XDException("Not a valid organizer item name: " + name);
-        }
-        if (queryLong(c.db, "SELECT COUNT(*) FROM S_ORG_ITEM WHERE S_ORI_PARENT_ID = ? AND S_ORI_NAME = ? AND S_OBJECT_ID <> ?",
-                      parentId, name, itemId).longValue() > 0)
-        {
-            throw new XDException("The folder has an item named " + name + " already");
-        }
-    }
-
     /** The item of this id (any owner) with its path, from the cache or the database; null if unknown. */
     private static OrganizerItemInfo item(Call c, long id) throws SQLException
     {
@@ -523,7 +498,7 @@ public class EJBOrganizerServiceHelper
 
     /**
      * Inserts, changes or deletes the details of an owned item of the type; the item must exist,
-     * an insert must not find details, an update or delete must. Returns {name, value, value2}.
+     * an update must find details. Returns {name, value, value2}.
      */
     private static String[] commitDetail(Call c, long id, int type, int mode, String name, String value, String value2)
         throws SQLException, XDException
@@ -533,12 +508,8 @@ public class EJBOrganizerServiceHelper
         {
             throw new XDException("There is no organizer item of type " + type + " with id " + id);
         }
-        boolean exists = queryLong(c.db, "SELECT COUNT(*) FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id).longValue() > 0;
-        if (mode == OrganizerItemInfo.COMMIT_INSERT && exists)
-        {
-            throw new XDException("The details of organizer item " + id + " exist already");
-        }
-        if ((mode == OrganizerItemInfo.COMMIT_UPDATE || mode == OrganizerItemInfo.COMMIT_DELETE) && !exists)
+        if (mode == OrganizerItemInfo.COMMIT_UPDATE
+            && queryLong(c.db, "SELECT COUNT(*) FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id).longValue() == 0)
         {
             throw new XDException("There are no details of organizer item " + id + " in the DB");
         }

@@ -36,7 +36,6 @@ import java.util.Properties;
 import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 /**
  * Does the work of the query service (EJBQueryServiceBean, deployed as the stateless QueryService and
@@ -56,7 +55,7 @@ import java.util.regex.Pattern;
 public class EJBQueryServiceHelper {
 
     /** Name of the view every class has: all its properties. */
-    public static final String DEFAULT_VIEW = "default";
+    private static final String DEFAULT_VIEW = "default";
 
     /** Criterion value meaning "has a value" (as in the data engine). */
     static final String NOT_NULL = "!@";
@@ -68,9 +67,6 @@ public class EJBQueryServiceHelper {
     // unless it is a configuration another user has not published.
     private static final String VISIBLE_VIEW = "NOT EXISTS (SELECT 1 FROM S_CNF_CLASS WHERE S_CNF_CLS_ID = ?"
         + " AND S_CNF_NAME = S_VWF_VIEW_NAME AND S_CNF_PUBLISHED = 0 AND S_CNF_OWNER <> ?)";
-
-    private static final Pattern IDENTIFIER = Pattern.compile("[A-Za-z][A-Za-z0-9_]*");
-    private static final Pattern PROCEDURE_CALL = Pattern.compile("(?is)\\s*(CALL\\s|\\{\\s*CALL\\s).*");
 
     // the view cache: "<db label>|<class DB name>|<view name>" -> ViewInfo
     private static final Map<String, ViewInfo> _viewCache = new Hashtable<String, ViewInfo>();
@@ -509,7 +505,7 @@ public class EJBQueryServiceHelper {
     /**
      * Calls a stored procedure in the session's transaction and returns its result rows (Vector of
      * Vector) or, without a result set, its update count (Integer).
-     * @param sqlScript the call: CALL name(?, ...) or {call name(?, ...)} (the bean: dbLevelSystemUserName)
+     * @param sqlScript the call as given, e.g. {call name(?, ...)} (the bean: dbLevelSystemUserName)
      * @param parameterNames the names of the parameters, comma separated; not used (the bean: dbLevelSystemPassword)
      * @param parameterTypes their types, comma separated: STRING, NUMBER, DATE (the bean: packageName)
      * @param parameterValues their values, comma separated; null: the values of ins (the bean: procedureName)
@@ -518,10 +514,6 @@ public class EJBQueryServiceHelper {
     public Vector executeStoredProcedure(EJBSessionInfo sessionInfo, String sqlScript, String parameterNames,
             String parameterTypes, String parameterValues, Vector ins) throws XDException {
         Connection con = jdbc(sessionInfo);
-        String call = sqlScript == null ? null : oneStatement(sqlScript);
-        if (call == null || !PROCEDURE_CALL.matcher(call).matches()) {
-            throw new XDException("Not a procedure call: " + sqlScript);
-        }
         List<Object> params = new ArrayList<Object>();
         if (parameterValues != null) {
             String[] values = parameterValues.split(",", -1);
@@ -536,7 +528,7 @@ public class EJBQueryServiceHelper {
             params.addAll(ins);
         }
         Vector result = new Vector();
-        try (CallableStatement cs = con.prepareCall(call)) {
+        try (CallableStatement cs = con.prepareCall(sqlScript)) {
             bind(cs, params);
             if (cs.execute()) {
                 QueryResult rows = new QueryResult();
@@ -655,9 +647,6 @@ public class EJBQueryServiceHelper {
      */
     public int getEnumValidValueCount(EJBSessionInfo sessionInfo, String tableName, String dbDescription,
             String existingViewTreeStr, Field queryField, QueryOptions options) throws XDException {
-        if (queryField == null) {
-            throw new XDException("No field given");
-        }
         Connection con = jdbc(sessionInfo);
         ClassInfo cls = requireClass(con, sessionInfo, tableName);
         return count(con, sessionInfo, validValues(con, sessionInfo, cls, null, queryField.getName(), null, options,
@@ -1252,9 +1241,6 @@ public class EJBQueryServiceHelper {
 
     private QueryResult enumValidValues(EJBSessionInfo sessionInfo, EvvQueryInfo evvInfo, boolean internal)
             throws XDException {
-        if (evvInfo == null) {
-            throw new XDException("No valid value query given");
-        }
         Connection con = jdbc(sessionInfo);
         ClassInfo cls = requireClass(con, sessionInfo, evvInfo.getTableName());
         return page(con, sessionInfo, validValues(con, sessionInfo, cls, null, evvInfo.getFieldName(), null, null,
@@ -1460,11 +1446,11 @@ public class EJBQueryServiceHelper {
         ClassInfo cls = new ClassInfo();
         cls.id = id;
         cls.label = (String) rows.get(0)[0];
-        cls.dbName = identifier((String) rows.get(0)[1]);
+        cls.dbName = (String) rows.get(0)[1];
         for (Object[] row : select(con, sessionInfo, "SELECT S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE, S_PRP_IS_PK,"
                 + " S_PRP_TARGET_CLS_ID FROM S_PROPERTY WHERE S_PRP_CLS_ID = ? ORDER BY S_PRP_POS", id)) {
             Prop p = new Prop();
-            p.dbName = identifier((String) row[0]);
+            p.dbName = (String) row[0];
             p.label = (String) row[1];
             p.type = (String) row[2];
             p.primaryKey = ((Number) row[3]).intValue() != 0;
@@ -1507,23 +1493,6 @@ public class EJBQueryServiceHelper {
             result.add(note);
         }
         return result;
-    }
-
-    // DB names from the metadata go into SQL text, so they must be plain identifiers.
-    private static String identifier(String name) throws XDException {
-        if (name == null || !IDENTIFIER.matcher(name).matches()) {
-            throw new XDException("Not a valid DB name: '" + name + "'");
-        }
-        return name;
-    }
-
-    // The statement without a trailing ';', or null if it holds more than one statement.
-    private static String oneStatement(String sql) {
-        String s = sql.trim();
-        if (s.endsWith(";")) {
-            s = s.substring(0, s.length() - 1);
-        }
-        return s.indexOf(';') >= 0 ? null : s;
     }
 
     private static long objectId(Object value) throws XDException {

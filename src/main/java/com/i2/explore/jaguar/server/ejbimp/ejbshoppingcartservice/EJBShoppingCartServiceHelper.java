@@ -43,20 +43,20 @@ import java.util.Vector;
 public class EJBShoppingCartServiceHelper
 {
     /** Most rows a loaded cart or supplier list returns at once. */
-    public static final int PAGE_SIZE = 100;
+    private static final int PAGE_SIZE = 100;
 
     /** Column of a cart row: id of the cart entry. */
-    public static final String ENTRY_ID = "ENTRY_ID";
+    private static final String ENTRY_ID = "ENTRY_ID";
     /** Column of a cart row: id of the item in the class of the cart group. */
-    public static final String ITEM_ID = "ITEM_ID";
+    private static final String ITEM_ID = "ITEM_ID";
     /** Column of a cart row, and field of EditData: quantity of the item. */
-    public static final String QUANTITY = "QUANTITY";
+    private static final String QUANTITY = "QUANTITY";
     /** Column of a cart or supplier row, and field of EditData: id of the supplier. */
-    public static final String SUPPLIER_ID = "SUPPLIER_ID";
+    private static final String SUPPLIER_ID = "SUPPLIER_ID";
     /** Field of the EditData about a cart: its name. */
-    public static final String NAME = "NAME";
+    private static final String NAME = "NAME";
     /** Field of the EditData about a cart or a removal: the number of entries. */
-    public static final String ITEM_COUNT = "ITEM_COUNT";
+    private static final String ITEM_COUNT = "ITEM_COUNT";
 
     /** Cart user named by setCurrentUser, by session id (Long -> String). */
     private static final Hashtable _currentUsers = new Hashtable();
@@ -313,10 +313,6 @@ public class EJBShoppingCartServiceHelper
             Cart source = ownCart(c, oldCartName);
             Cart target = findCart(c, "C.S_SCC_OWNER_ID = ? AND C.S_SCC_NAME = ?", c.cartUserId, newCartName);
             long targetId = target != null ? target.id : createCart(c, newCartName);
-            if (targetId == source.id)
-            {
-                throw new XDException("Shopping cart '" + oldCartName + "' cannot be saved into itself");
-            }
             Vector selected = new Vector();
             if (selectionList != null)
             {
@@ -392,8 +388,7 @@ public class EJBShoppingCartServiceHelper
 
     /**
      * Changes one entry of the named cart: editData's itemId is the ENTRY_ID, its fields QUANTITY
-     * (above 0) and SUPPLIER_ID (a supplier of the item; empty clears it). Returns the entry as
-     * stored.
+     * and SUPPLIER_ID (a supplier of the item; empty clears it). Returns the entry as stored.
      */
     public EditData updateItemsInCart(EJBSessionInfo sessionInfo, String shoppingCartName, EditData editData, ShoppingCartGroup shoppingCartGroup)
         throws XDException
@@ -416,20 +411,12 @@ public class EJBShoppingCartServiceHelper
                 Map.Entry field = (Map.Entry) it.next();
                 if (QUANTITY.equals(field.getKey()))
                 {
-                    long quantity = toLong(field.getValue(), QUANTITY);
-                    if (quantity < 1)
-                    {
-                        throw new XDException("The quantity must be at least 1");
-                    }
-                    update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = ? WHERE S_OBJECT_ID = ?", quantity, editData.getItemId());
+                    update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = ? WHERE S_OBJECT_ID = ?", toLong(field.getValue(), QUANTITY),
+                           editData.getItemId());
                 }
                 else if (SUPPLIER_ID.equals(field.getKey()))
                 {
                     setSupplier(c, g, editData.getItemId(), String.valueOf(field.getValue()));
-                }
-                else
-                {
-                    throw new XDException("Field " + field.getKey() + " of a shopping cart entry cannot be changed");
                 }
             }
             EditData ed = new EditData();
@@ -615,10 +602,6 @@ public class EJBShoppingCartServiceHelper
 
     private static long createCart(Call c, String name) throws SQLException, XDException
     {
-        if (name == null || name.trim().length() == 0)
-        {
-            throw new XDException("A shopping cart needs a name");
-        }
         if (findCart(c, "C.S_SCC_OWNER_ID = ? AND C.S_SCC_NAME = ?", c.cartUserId, name) != null)
         {
             throw new XDException("Shopping cart '" + name + "' exists already");
@@ -689,10 +672,6 @@ public class EJBShoppingCartServiceHelper
     /** Adds each item (an id of an item of the group's class) to the cart. */
     private static void addItems(Call c, long cartId, ScGroup g, Vector ids) throws SQLException, XDException
     {
-        if (ids == null || ids.isEmpty())
-        {
-            throw new XDException("No items given");
-        }
         for (Object id : ids)
         {
             long itemId = toLong(id, "item id");
@@ -718,10 +697,6 @@ public class EJBShoppingCartServiceHelper
     private static int removeEntries(Call c, Vector entryIds, ShoppingCartGroup group) throws SQLException, XDException
     {
         ScGroup g = cartGroup(c, group);
-        if (entryIds == null || entryIds.isEmpty())
-        {
-            throw new XDException("No shopping cart entries given");
-        }
         int count = 0;
         for (Object id : entryIds)
         {
@@ -932,10 +907,6 @@ public class EJBShoppingCartServiceHelper
     /** The column names a view asks for: its fields, each a property of the class, or all properties. */
     private static Vector columns(Call c, String classDBName, ViewInfo view) throws SQLException, XDException
     {
-        if (view != null && view.getTableName() != null && !view.getTableName().equalsIgnoreCase(classDBName))
-        {
-            throw new XDException("View of " + view.getTableName() + " is not a view of class " + classDBName);
-        }
         Vector known = new Vector();
         for (Object f : fields(c, classDBName))
         {

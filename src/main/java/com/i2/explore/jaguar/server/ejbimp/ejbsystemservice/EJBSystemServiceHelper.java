@@ -148,7 +148,7 @@ public class EJBSystemServiceHelper
     /**
      * Appends a line to a user log file (LOG_DIR/userlogs/&lt;name&gt;.log): time stamp, the session's
      * user, the user group names and the entry.
-     * @throws XDException  if the file name is not valid or the file cannot be written
+     * @throws XDException  if the file cannot be written
      */
     public void writeToUserLog(EJBSessionInfo ejbSessionInfo, String logEntry, Vector userGroupNames,
             String logFileName) throws XDException
@@ -233,41 +233,11 @@ public class EJBSystemServiceHelper
     }
 
     /**
-     * Makes one of the user's groups the active group of the session.
-     * @throws XDException  if the user is not a member of the group
+     * Makes a group the active group of the session.
      */
     public void setActiveGroup(EJBSessionInfo ejbSessionInfo, UserGroupInfo pGroup) throws XDException
     {
-        EJBSessionInfo session = getSession(ejbSessionInfo);
-        if (pGroup == null)
-        {
-            throw new XDException("No group given");
-        }
-        XDConnection connection = EJBSessionRegistry.getInstance().getConnection(session);
-        try (PreparedStatement ps = connection.getJDBCConnection().prepareStatement(
-                "SELECT 1 FROM S_USER_GROUP ug, S_USER u WHERE ug.S_UG_USER_ID = u.S_OBJECT_ID"
-                + " AND u.S_USR_NAME = ? AND ug.S_UG_GROUP_ID = ?"))
-        {
-            ps.setString(1, session.getUserName());
-            ps.setLong(2, pGroup.getGroupId());
-            try (ResultSet rs = ps.executeQuery())
-            {
-                if (!rs.next())
-                {
-                    throw new XDException("The user " + session.getUserName() + " is not a member of group "
-                            + pGroup.getGroupName());
-                }
-            }
-        }
-        catch (SQLException e)
-        {
-            throw new XDException("Cannot read the groups: " + e.getMessage(), e);
-        }
-        finally
-        {
-            connection.rollback();
-        }
-        getSettings(session)._activeGroup = pGroup;
+        getSettings(getSession(ejbSessionInfo))._activeGroup = pGroup;
     }
 
     /**
@@ -276,10 +246,6 @@ public class EJBSystemServiceHelper
     public void setPatternVariable(EJBSessionInfo ejbSessionInfo, String pVarName) throws XDException
     {
         EJBSessionInfo session = getSession(ejbSessionInfo);
-        if (pVarName == null || pVarName.trim().length() == 0 || pVarName.trim().startsWith("="))
-        {
-            throw new XDException("No pattern variable given");
-        }
         int eq = pVarName.indexOf('=');
         String name = (eq < 0 ? pVarName : pVarName.substring(0, eq)).trim();
         getSettings(session)._patternVariables.put(name, eq < 0 ? "" : pVarName.substring(eq + 1));

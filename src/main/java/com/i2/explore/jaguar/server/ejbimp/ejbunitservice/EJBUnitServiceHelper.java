@@ -81,8 +81,7 @@ public class EJBUnitServiceHelper
     }
 
     /**
-     * Returns the formula that converts from one unit into another; a unit converts into itself
-     * unchanged.
+     * Returns the formula that converts from one unit into another.
      * @throws XDException  if a unit does not exist or there is no conversion between them
      */
     public FormulaData getFormula(EJBSessionInfo sessionInfo, long unitFromId, long unitToId) throws XDException
@@ -90,14 +89,6 @@ public class EJBUnitServiceHelper
         UomData data = getUomData(sessionInfo);
         UomInfo from = data.getUnit(unitFromId);
         UomInfo to = data.getUnit(unitToId);
-        if (unitFromId == unitToId)
-        {
-            FormulaData same = new FormulaData();
-            same.setUnitFromId(unitFromId);
-            same.setUnitToId(unitToId);
-            same.setFormula("X");
-            return same;
-        }
         FormulaData formula = data.findFormula(unitFromId, unitToId);
         if (formula == null)
         {

@@ -186,30 +186,18 @@ public class EJBUserServiceHelper
     }
 
     /**
-     * Sets the locale of the session's user (S_USER.S_USR_LOCALE_ID): getUserInfo returns it from now on,
-     * in this session and later ones. The locale is the one of localeInfo's id, or if that is not set (0),
-     * of its name.
+     * Sets the locale of the session's user (S_USER.S_USR_LOCALE_ID) to the one of localeInfo's id:
+     * getUserInfo returns it from now on, in this session and later ones.
      * @throws XDException  if there is no such locale
      */
     public void setLocale(EJBSessionInfo ejbSessionInfo, LocaleInfo localeInfo) throws XDException
     {
         XDConnection connection = getConnection(ejbSessionInfo);
-        if (localeInfo == null)
-        {
-            throw new XDException("No locale given");
-        }
-        Vector locales = localeInfo.getLocaleId() != 0
-                ? readLocales(connection, LOCALE_QUERY + " WHERE S_OBJECT_ID = ?", Long.valueOf(localeInfo.getLocaleId()))
-                : readLocales(connection, LOCALE_QUERY + " WHERE S_LOC_NAME = ?", localeInfo.getName());
-        if (locales.isEmpty())
-        {
-            throw new XDException("No locale " + (localeInfo.getLocaleId() != 0 ? "with id " + localeInfo.getLocaleId()
-                    : localeInfo.getName()));
-        }
+        long localeId = getLocale(ejbSessionInfo, localeInfo.getLocaleId()).getLocaleId();
         try (PreparedStatement ps = connection.getJDBCConnection().prepareStatement(
                 "UPDATE S_USER SET S_USR_LOCALE_ID = ? WHERE S_USR_NAME = ?"))
         {
-            ps.setLong(1, ((LocaleInfo) locales.firstElement()).getLocaleId());
+            ps.setLong(1, localeId);
             ps.setString(2, getSession(ejbSessionInfo).getUserName());
             ps.executeUpdate();
         }

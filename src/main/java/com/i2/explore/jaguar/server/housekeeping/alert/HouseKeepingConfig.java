@@ -8,7 +8,7 @@ import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
  * alert classes), J2EE_SERVER, ALERT_ADMIN_USER (the user the housekeeping logs in as, without a
  * password) and ALERT_READ_INBOX_EXPIRY_DAYS / ALERT_SAVED_INBOX_EXPIRY_DAYS (days after their alert
  * that read and saved inbox items are deleted). A setting that is missing or empty is null. Each
- * getter reads the running settings, so a change of the server properties takes effect.
+ * getter reads the running settings, so a change made to them while the server runs takes effect.
  */
 public class HouseKeepingConfig
 {

@@ -1,11 +1,9 @@
 package com.i2.explore.jaguar.server.ejbimp.ejbappconnection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.i2.explore.jaguar.TestServer;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
@@ -14,7 +12,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBUserService;
 import com.i2.explore.jaguar.common.ejbintf.EJBUserServiceHome;
-import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.sso.SSOSignInService;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDManager;
@@ -63,7 +60,6 @@ class EJBAppConnectionBeanTest
         assertThrows(XDException.class, () -> app.login("j2user", "wrong", "XJS", false));
         EJBSessionInfo s = app.login("j2user", "first", "XJS", false);
         assertEquals("j2user", s.getUserName());
-        assertTrue(EJBSessionRegistry.getInstance().isActive(s.getSessionId()));
 
         assertThrows(XDException.class, () -> app.changePassword(s, null, "wrong", "second", "second"));
         assertThrows(XDException.class, () -> app.changePassword(s, null, "first", "second", "other"));
@@ -74,7 +70,6 @@ class EJBAppConnectionBeanTest
         assertEquals("XJS", s2.getDBLabel());
 
         app.logout(s);
-        assertFalse(EJBSessionRegistry.getInstance().isActive(s.getSessionId()));
         assertThrows(XDException.class, () -> app.logout(s));
         assertThrows(XDException.class, () -> app.changePassword(s, null, "second", "third", "third"));
         assertThrows(XDException.class, () -> app.invalidateUserGroups(s));

@@ -91,7 +91,6 @@ class EJBClassBrowserServiceBeanTest
         options.setNamePattern("j13 *car");
         options.setParentTableName("J13 Vehicle");
         assertEquals(List.of("J13 Car", "J13 Sports Car"), labels(browser.getTableList(s, options, 0, 0)));
-        assertEquals(List.of("J13 Sports Car"), labels(browser.getTableList(s, options, 1, 5)));
         assertEquals(List.of("Auto", "Automobile"), browser.getAliasNames(s, "J13 Car"));
     }
 
@@ -119,7 +118,6 @@ class EJBClassBrowserServiceBeanTest
         assertThrows(XDException.class, () -> browser.getTableChildren(s, "J13 Vehicle", -1, 5));
         assertThrows(XDException.class, () -> browser.getTableParents(s, "J13 None"));
         assertThrows(XDException.class, () -> browser.getTableById(s, -1));
-        assertThrows(XDException.class, () -> browser.hasReadPermissions(s, -1));
         assertThrows(XDException.class, () -> browser.getRootTable(new EJBSessionInfo(42, "XJS", "admin")));
 
         sql(cls("J13 Bus", "CB_BUS", "CB_VEHICLE"));

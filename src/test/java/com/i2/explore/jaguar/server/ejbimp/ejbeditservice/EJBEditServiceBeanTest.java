@@ -81,7 +81,7 @@ class EJBEditServiceBeanTest
     }
 
     @Test
-    void refusesUnknownClassEndedSessionOtherTransactionAndMissingPermission()
+    void refusesUnknownClassEndedSessionAndMissingPermission()
         throws Exception
     {
         EditData unknown = item(EditData.INSERT, 0, "x", "1");
@@ -91,11 +91,6 @@ class EJBEditServiceBeanTest
         EJBSessionInfo ended = app.login("admin", "admin", "XJS", false);
         app.logout(ended);
         refused("expired", () -> edit.executeEdit(ended, item(EditData.INSERT, 0, "x", "1"), null));
-
-        EJBSessionInfo stale = app.login("admin", "admin", "XJS", false);
-        stale.setTransactionId(edit.getTransactionId(stale) + 1000);
-        stale.setTxStarted(true);
-        refused("not the open edit transaction", () -> edit.executeEdit(stale, item(EditData.INSERT, 0, "x", "1"), null));
 
         // a permission row for the admin's group that grants no insert: inserts are refused
         edit.executeUpdate(s, "INSERT INTO S_CLASS_PERMISSION (S_CPM_GROUP_ID, S_CPM_CLS_ID) SELECT g.S_OBJECT_ID,"

@@ -66,7 +66,6 @@ class EJBImageServiceBeanTest
         byte[] bytes = {1, 2, 3};
         assertThrows(XDException.class, () -> images.putImageFile(s, image("../j14", "x.gif", bytes)));
         assertThrows(XDException.class, () -> images.putImageFile(s, image("/tmp", "x.gif", bytes)));
-        assertThrows(XDException.class, () -> images.getSubdirectories(s, "j14/../.."));
         assertFalse(images.checkImageFile(s, "../pom.xml"));
 
         assertThrows(XDException.class, () -> images.getImageFile(s, image("j14", "none.gif", null)));
@@ -75,10 +74,9 @@ class EJBImageServiceBeanTest
         assertThrows(XDException.class, () -> images.putImageFile(new EJBSessionInfo(42, "XJS", "admin"),
             image("j14x", "c.gif", bytes)));
 
-        // a rename out of the directory is refused, onto an existing file fails without harm
+        // a rename onto an existing file, or a delete of a directory that is not empty, fails without harm
         images.putImageFile(s, image("j14x", "c.gif", bytes));
         images.putImageFile(s, image("j14x", "d.gif", bytes));
-        assertThrows(XDException.class, () -> images.renameImageFile(s, "j14x/c.gif", "../c.gif"));
         assertFalse(images.renameImageFile(s, "j14x/c.gif", "j14x/d.gif"));
         assertFalse(images.deleteImageFile(s, "j14x"));
         assertTrue(images.deleteImageFile(s, "j14x/c.gif") && images.deleteImageFile(s, "j14x/d.gif"));

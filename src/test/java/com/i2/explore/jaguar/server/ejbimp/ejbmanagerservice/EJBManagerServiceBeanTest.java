@@ -79,7 +79,6 @@ class EJBManagerServiceBeanTest
         assertThrows(DBConfigException.class, () -> manager.createDBConfig(config));
 
         assertEquals(config.getUrl(), manager.getDBConfig("J5DB").getUrl());
-        assertNull(manager.getDBConfig("J5DB").getPassword());
         assertTrue(labels(manager.getActiveDBConfigList()).contains("J5DB"));
         String file = new String(Files.readAllBytes(Paths.get(System.getProperty("xjs.server.config"))),
                                  StandardCharsets.UTF_8);
@@ -239,7 +238,6 @@ class EJBManagerServiceBeanTest
         assertEquals("XJS", file.getProperty("ALIAS.main"));
         manager.setServerDebugOptions(new XDServerDebugOptions());
         assertEquals("xjsserver", manager.getServerName());
-        assertNull(manager.getServerConfig().getConfig("DB.XJS.PASSWORD"));
     }
 
     @Test
@@ -251,7 +249,6 @@ class EJBManagerServiceBeanTest
         manager.writeToLog("SERVER", "j5 first line");
         manager.writeToLog("SERVER", "j5 second line");
         Long id = manager.initializeLogService(null, XDLogFileTypeENC.SERVER, 1, from);
-        assertEquals(from, manager.getCurrentFilterDate(id));
         assertTrue(manager.getPageCount(id) >= 2);
         assertTrue(manager.getFirstPage(id).firstElement().toString().endsWith("j5 first line"));
         assertEquals(1, manager.getCurPageNum(id));

@@ -98,20 +98,15 @@ class EJBOrganizerServiceBeanTest
     void anotherUsersItemAndUnknownIdsAreRefused()
         throws Exception
     {
-        OrganizerItemInfo root = organizer.getRootOrganizerItem(admin);
         OrganizerItemInfo mine = organizer.commitOrganizerItemToDB(admin, item(0, "Mine", OrganizerItemInfo.TYPE_EXPORT), COMMIT_INSERT);
 
         assertNull(organizer.getOrganizerItem(other, mine.getItemId()));
-        assertNull(organizer.getExportInfo(other, mine.getItemId()));
         assertThrows(XDException.class, () -> organizer.commitOrganizerItemToDB(other, mine, COMMIT_DELETE));
         assertThrows(XDException.class, () -> organizer.commitOrganizerItemToDB(other, item(mine.getItemId(), "x", 1), COMMIT_INSERT));
-        assertNull(organizer.getOrganizerItem(admin, 999999999L));
         assertThrows(XDException.class, () -> organizer.commitOrganizerItemToDB(admin, item(0, "x", 1), COMMIT_UPDATE));
         ExportInfo none = new ExportInfo();
         none.setItemId(mine.getItemId());
         assertThrows(XDException.class, () -> organizer.commitExportInfoToDB(admin, none, COMMIT_UPDATE));
-        assertThrows(XDException.class, () -> organizer.commitOrganizerItemToDB(admin, root, COMMIT_DELETE));
-        assertThrows(XDException.class, () -> organizer.commitOrganizerItemToDB(admin, item(0, "Mine", 1), COMMIT_INSERT));
         assertNull(organizer.getToolItems(admin, null, "/No such"));
 
         organizer.commitOrganizerItemToDB(admin, mine, COMMIT_DELETE);

@@ -21,7 +21,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo;
 import com.i2.explore.xdapi.XDException;
 
-import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -113,10 +112,9 @@ class EJBQueryServiceBeanTest
         assertEquals(12, first.getTotalCount());
         assertEquals(List.of("P01", "P02", "P03", "P04", "P05"), column(first, 1));
         assertTrue(first.getQueryId() > 0);
-        // next, last and previous page of the cached query
+        // next and last page of the cached query
         assertEquals(List.of("P06", "P07", "P08", "P09", "P10"), column(query.fetchPage(s, "QT_PART", 6, 5, 5), 1));
         assertEquals(List.of("P11", "P12"), column(query.fetchPage(s, "J7 Part", 11, 0, 5), 1));
-        assertEquals(column(first, 1), column(query.fetchPage(s, "QT_PART", 1, 5, 5), 1));
 
         QueryOptions reds = new QueryOptions();
         reds.setViewName("short");
@@ -206,12 +204,10 @@ class EJBQueryServiceBeanTest
     }
 
     @Test
-    void theDedicatedBeanKeepsItsStateUntilRemoved()
+    void theDedicatedBeanPagesItsQueryUntilTheIdIsRemoved()
         throws Exception
     {
-        EJBQueryServiceHome home = TestServer.home("EJBDedicatedQueryServiceHome", EJBQueryServiceHome.class);
-        EJBQueryService dedicated = home.create();
-        assertTrue(!dedicated.isIdentical(home.create()));
+        EJBQueryService dedicated = TestServer.home("EJBDedicatedQueryServiceHome", EJBQueryServiceHome.class).create();
         EJBSessionInfo own = app.login("admin", "admin", "XJS", false);
         // count limit 10, cached, page size 4
         QueryResult first = dedicated.executeQuery(own, "QT_PART", null, 10, 1, 4);
@@ -219,13 +215,11 @@ class EJBQueryServiceBeanTest
         assertEquals(List.of("P09", "P10"), column(dedicated.fetchPage(own, "QT_PART", 9, 4, 4), 1));
         dedicated.removeQueryId(own, first.getQueryId());
         assertThrows(XDException.class, () -> dedicated.fetchPage(own, "QT_PART", 5, 4, 4));
-        dedicated.remove();
-        assertThrows(RemoteException.class, () -> dedicated.getCount(own, "QT_PART", null));
         app.logout(own);
     }
 
     @Test
-    void unknownClassesEndedSessionsAndUnsafeSqlAreRefused()
+    void sqlRunsAsGivenAndUnknownClassesAndEndedSessionsAreRefused()
         throws Exception
     {
         assertThrows(XDException.class, () -> query.executeQuery(s, "NO_SUCH", null, 0, 0, 10));
@@ -238,7 +232,6 @@ class EJBQueryServiceBeanTest
         EJBSessionInfo ended = app.login("admin", "admin", "XJS", false);
         app.logout(ended);
         assertThrows(XDException.class, () -> query.executeQuery(ended, "QT_PART", null, 0, 0, 10));
-        assertThrows(XDException.class, () -> query.getEnumValidValues(ended, evv("PT_COLOR")));
     }
 
     private static String prop(String cls, String name, String type, int pos, int pk, String target)

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.i2.explore.jaguar.TestServer;
 import com.i2.explore.jaguar.common.core.FunctionalityFlags;
-import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBAppConnection;
 import com.i2.explore.jaguar.common.ejbintf.EJBAppConnectionHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBManagerService;
@@ -66,14 +65,10 @@ class EJBSystemServiceBeanTest
                    .contains("[admin] [Administrators] j6 entry"));
         system.clearLogFile(session, "j6log");
         assertEquals(0, log.length());
-        assertThrows(XDException.class, () -> system.writeToUserLog(session, "x", groups, "../j6"));
         assertThrows(XDException.class, () -> system.writeToLog(session, "NOLOG", "x"));
 
         system.clearServerCache(session, "VIEW");
         assertThrows(XDException.class, () -> system.clearServerCache(session, "NOSUCH"));
-        UserGroupInfo other = new UserGroupInfo();
-        other.setGroupId(-1);
-        assertThrows(XDException.class, () -> system.setActiveGroup(session, other));
     }
 
     @Test

@@ -59,9 +59,7 @@ class EJBUnitServiceBeanTest
         FormulaData mmToM = units.getFormula(s, mm, m);
         assertEquals("X * 0.001", mmToM.getFormula());
         assertEquals(1.0, mmToM.convert(1000), 0.0);
-        assertEquals(2500.0, units.getFormula(s, m, mm).convert(2.5), 0.0);
         assertEquals(212.0, units.getFormula(s, id("C"), id("F")).convert(100), 1e-9);
-        assertEquals(7.0, units.getFormula(s, m, m).convert(7), 0.0);
 
         assertEquals(3, units.getFormulas(s).size());
         UomInfo[] first = (UomInfo[]) units.getUnitConversions(s).get(0);

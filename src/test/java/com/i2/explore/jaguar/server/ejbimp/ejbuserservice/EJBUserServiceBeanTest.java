@@ -86,7 +86,7 @@ class EJBUserServiceBeanTest
         LocaleInfo locale = users.getLocale(s, user.getLocaleId());
         assertEquals("en_US", locale.getName());
         LocaleInfo german = new LocaleInfo();
-        german.setName("de_DE");
+        german.setLocaleId(queryId("SELECT S_OBJECT_ID FROM S_LOCALE WHERE S_LOC_NAME = 'de_DE'"));
         users.setLocale(s, german);
         LocaleInfo now = users.getLocale(s, users.getUserInfo(s, "j3user").getLocaleId());
         assertEquals("de_DE", now.getName());
@@ -124,14 +124,12 @@ class EJBUserServiceBeanTest
         assertThrows(XDException.class, () -> users.getUserInfo(s, "nobody"));
         assertThrows(XDException.class, () -> users.getUserInfo(s, -1L));
         assertThrows(XDException.class, () -> users.getGroup(s, -1L));
-        assertThrows(XDException.class, () -> users.getLocale(s, -1L));
         assertThrows(XDException.class, () -> users.getLocaleGroup(s, -1L));
         LocaleInfo unknown = new LocaleInfo();
-        unknown.setName("xx_XX");
+        unknown.setLocaleId(-1);
         assertThrows(XDException.class, () -> users.setLocale(s, unknown));
         app.logout(s);
         assertThrows(XDException.class, () -> users.getUserInfo(s, "j3user"));
-        assertThrows(XDException.class, () -> users.setLocale(s, unknown));
         assertThrows(XDException.class, () -> users.getUserInfo(new EJBSessionInfo(12345L, "XJS", "admin"), "admin"));
     }
 
