@@ -8,6 +8,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Properties;
 
@@ -94,6 +99,61 @@ public final class TestServer
     {
         start();
         return settings.getProperty(key);
+    }
+
+    /**
+     * Runs one statement with these parameters on the DB label XJS of the running test server, committed
+     * (a connection of its own in auto-commit).
+     */
+    public static void sql(String sql, Object... params)
+        throws Exception
+    {
+        try (Connection jdbc = jdbc(); PreparedStatement ps = prepare(jdbc, sql, params)) {
+            ps.execute();
+        }
+    }
+
+    /**
+     * The first column of the first row of a query on the DB label XJS as a number; fails when there is
+     * no row.
+     */
+    public static long queryLong(String sql, Object... params)
+        throws Exception
+    {
+        try (Connection jdbc = jdbc(); PreparedStatement ps = prepare(jdbc, sql, params); ResultSet rs = ps.executeQuery()) {
+            if (!rs.next()) {
+                throw new SQLException("No row: " + sql);
+            }
+            return rs.getLong(1);
+        }
+    }
+
+    /**
+     * The first column of the first row of a query on the DB label XJS as a string; null when there is no
+     * row.
+     */
+    public static String queryString(String sql, Object... params)
+        throws Exception
+    {
+        try (Connection jdbc = jdbc(); PreparedStatement ps = prepare(jdbc, sql, params); ResultSet rs = ps.executeQuery()) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    private static Connection jdbc()
+        throws Exception
+    {
+        return DriverManager.getConnection(setting("DB.XJS.URL"), "sa", "");
+    }
+
+    private static PreparedStatement prepare(Connection jdbc, String sql, Object... params)
+        throws SQLException
+    {
+        PreparedStatement ps = jdbc.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            ps.setObject(i + 1, params[i]);
+        }
+        return ps;
     }
 
     private static int freePort()

@@ -17,9 +17,6 @@ import com.i2.explore.xdapi.XDManager;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
 
 import org.junit.jupiter.api.AfterAll;
@@ -36,7 +33,6 @@ class EJBAlertBeansTest
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     private static XDConnection xd;
-    private static Connection db;
 
     @BeforeAll
     static void open()
@@ -44,8 +40,8 @@ class EJBAlertBeansTest
     {
         XDConfigEntry entry = new XDConfigEntry();
         entry.setDBLabel(TestServer.setting("ALERT_DB_LABEL"));
+        // opening it creates the schema if no test has yet
         xd = XDManager.createXDConnectionWithAutologin(entry, TestServer.setting("ALERT_ADMIN_USER"), null);
-        db = xd.getJDBCConnection();
     }
 
     @AfterAll
@@ -69,9 +65,9 @@ class EJBAlertBeansTest
             + " WHERE l.S_ALG_ALERT_NAME = 'PriceChange' AND l.S_ALG_MESSAGE = 'Price of 42 changed'"
             + " AND i.S_AIB_STATUS = 'New' AND i.S_AIB_SUBSCRIPTION = ?";
         awaitCount(1, inbox, active);
-        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS i JOIN S_ASB_CLASS s"
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_AIB_CLASS i JOIN S_ASB_CLASS s"
             + " ON s.S_OBJECT_ID = i.S_AIB_SUBSCRIPTION WHERE s.S_ASB_ALERT_NAME = 'PriceChange'"));
-        assertEquals(1, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'PriceChange'"));
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'PriceChange'"));
     }
 
     @Test
@@ -84,18 +80,18 @@ class EJBAlertBeansTest
         long savedOld = inboxItem("Hk", sub, "Saved", saved + DAY);
         long savedYoung = inboxItem("Hk", sub, "Saved", saved - DAY);
         long orphanLog = insert("S_ALG_CLASS", "S_ALG_ALERT_NAME, S_ALG_TIMESTAMP", "Hk", now(0));
-        long aaiClass = count("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_AAI_CLASS'");
+        long aaiClass = TestServer.queryLong("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_AAI_CLASS'");
 
         startHouseKeeping(new HouseKeepingInfo(true, true, true));
 
         // applying the patterns is the last step of the run
         awaitCount(1, "SELECT COUNT(*) FROM S_AAI_CLASS WHERE S_AAI_SUBSCRIPTION = ? AND S_AAI_ITEM = ?", sub, aaiClass);
-        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID IN (?, ?, ?)",
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID IN (?, ?, ?)",
             archived, savedOld, savedYoung));
-        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", savedYoung));
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", savedYoung));
         // the log entries of the deleted items and the orphan are gone, the one of the kept item stays
-        assertEquals(1, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'Hk'"));
-        assertEquals(0, count("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_OBJECT_ID = ?", orphanLog));
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_ALG_ALERT_NAME = 'Hk'"));
+        assertEquals(0, TestServer.queryLong("SELECT COUNT(*) FROM S_ALG_CLASS WHERE S_OBJECT_ID = ?", orphanLog));
     }
 
     @Test
@@ -110,7 +106,7 @@ class EJBAlertBeansTest
         startHouseKeeping(new HouseKeepingInfo(true, false, false));
 
         awaitCount(0, "SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", over);
-        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", under));
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", under));
     }
 
     @Test
@@ -134,7 +130,7 @@ class EJBAlertBeansTest
             settings.setConfig("ALERT_DB_LABEL", TestServer.setting("ALERT_DB_LABEL"));
         }
         assertTrue(newLogText(log, before).contains("DBLabel not provided"));
-        assertEquals(1, count("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", archived));
+        assertEquals(1, TestServer.queryLong("SELECT COUNT(*) FROM S_AIB_CLASS WHERE S_OBJECT_ID = ?", archived));
     }
 
     private static String newLogText(File log, long from)
@@ -155,10 +151,10 @@ class EJBAlertBeansTest
     private static long subscriptionWithPattern(String alert)
         throws Exception
     {
-        long cls = count("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_LABEL = 'Class'");
+        long cls = TestServer.queryLong("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_LABEL = 'Class'");
         long cnf = insert("S_CNF_CLASS", "S_CNF_CLS_ID, S_CNF_NAME", cls, "alertTest");
         long sth = insert("S_STH_CLASS", "S_STH_CNF_ID, S_STH_TEMPLATE_NAME", cnf, "aaiClass");
-        update("INSERT INTO S_PATTERN_CRITERION (S_PTC_CLS_ID, S_PTC_FORM_NAME, S_PTC_PATTERN_NAME, S_PTC_PRP_DBNAME,"
+        TestServer.sql("INSERT INTO S_PATTERN_CRITERION (S_PTC_CLS_ID, S_PTC_FORM_NAME, S_PTC_PATTERN_NAME, S_PTC_PRP_DBNAME,"
             + " S_PTC_VALUE) VALUES (?, 'alertTest', 'aaiClass', 'S_CLS_DBNAME', 'S_AAI_CLASS')", cls);
         return insert("S_ASB_CLASS", "S_ASB_ALERT_NAME, S_ASB_ACTIVE, S_ASB_ITEM_LEVEL, S_ASB_SEARCH_PATTERN",
             alert, 1, 1, sth);
@@ -180,42 +176,13 @@ class EJBAlertBeansTest
     private static long insert(String table, String columns, Object... values)
         throws Exception
     {
-        long id = count("SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL");
+        long id = TestServer.queryLong("SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL");
         Object[] params = new Object[values.length + 1];
         params[0] = id;
         System.arraycopy(values, 0, params, 1, values.length);
-        update("INSERT INTO " + table + " (S_OBJECT_ID, " + columns + ") VALUES (?" + ", ?".repeat(values.length) + ")",
+        TestServer.sql("INSERT INTO " + table + " (S_OBJECT_ID, " + columns + ") VALUES (?" + ", ?".repeat(values.length) + ")",
             params);
         return id;
-    }
-
-    private static void update(String sql, Object... params)
-        throws Exception
-    {
-        try (PreparedStatement ps = prepare(sql, params)) {
-            ps.executeUpdate();
-        }
-        db.commit();
-    }
-
-    // the first column of the first row as a number
-    private static long count(String sql, Object... params)
-        throws Exception
-    {
-        try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
-            rs.next();
-            return rs.getLong(1);
-        }
-    }
-
-    private static PreparedStatement prepare(String sql, Object... params)
-        throws Exception
-    {
-        PreparedStatement ps = db.prepareStatement(sql);
-        for (int i = 0; i < params.length; i++) {
-            ps.setObject(i + 1, params[i]);
-        }
-        return ps;
     }
 
     private static void awaitCount(long expected, String sql, Object... params)
@@ -223,7 +190,7 @@ class EJBAlertBeansTest
     {
         long deadline = System.currentTimeMillis() + 20000;
         long n;
-        while ((n = count(sql, params)) != expected && System.currentTimeMillis() < deadline) {
+        while ((n = TestServer.queryLong(sql, params)) != expected && System.currentTimeMillis() < deadline) {
             Thread.sleep(100);
         }
         assertEquals(expected, n, "after waiting 20 s: " + sql);

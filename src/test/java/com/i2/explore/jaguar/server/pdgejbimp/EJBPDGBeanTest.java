@@ -13,8 +13,6 @@ import com.i2.explore.jaguar.common.pdgejbintf.EJBPDG;
 import com.i2.explore.jaguar.common.pdgejbintf.EJBPDGHome;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -49,15 +47,6 @@ class EJBPDGBeanTest
         return vd;
     }
 
-    private static void sql(String statement)
-        throws Exception
-    {
-        try (Connection c = DriverManager.getConnection(TestServer.setting("DB." + LABEL + ".URL"),
-                                                        TestServer.setting("DB." + LABEL + ".USER"), "")) {
-            c.createStatement().executeUpdate(statement);
-        }
-    }
-
     @Test
     void savedDataComesBackAndIsReadFromTheDatabaseAfterRefresh()
         throws Exception
@@ -85,7 +74,7 @@ class EJBPDGBeanTest
         assertNull(pdg.getValueFilters(LABEL, valueDefinition(base, 43)));
 
         // a change made in the database is seen only after the cache is cleared
-        sql("UPDATE S_PDG_OBJECT SET S_PDO_KEY = 'J21Gross' WHERE S_PDO_KIND = 'FORMULA' AND S_PDO_KEY = 'J21Net'");
+        TestServer.sql("UPDATE S_PDG_OBJECT SET S_PDO_KEY = 'J21Gross' WHERE S_PDO_KIND = 'FORMULA' AND S_PDO_KEY = 'J21Net'");
         assertEquals("gross - tax", pdg.getFormula(LABEL, "J21Net").getExpression());
         pdg.refreshCache(LABEL);
         assertNull(pdg.getFormula(LABEL, "J21Net"));

@@ -5,6 +5,7 @@ import com.i2.explore.jaguar.common.dbdata.EditOptions;
 import com.i2.explore.jaguar.common.dbdata.Field;
 import com.i2.explore.jaguar.common.dbdata.ViewInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDException;
@@ -234,7 +235,7 @@ public class EJBEditServiceHelper
             String sql;
             if (op == EditData.INSERT)
             {
-                editData.setItemId(nextObjectId(jdbc));
+                editData.setItemId(EJBJdbcUtils.nextId(jdbc));
                 columns.add(0, "S_OBJECT_ID");
                 values.add(0, Long.valueOf(editData.getItemId()));
                 sql = "INSERT INTO " + table.dbName + " (" + String.join(", ", columns) + ") VALUES ("
@@ -257,10 +258,7 @@ public class EJBEditServiceHelper
             }
             try (PreparedStatement ps = jdbc.prepareStatement(sql))
             {
-                for (int i = 0; i < values.size(); i++)
-                {
-                    ps.setObject(i + 1, values.get(i));
-                }
+                EJBJdbcUtils.bind(ps, values.toArray());
                 boolean found = ps.execute() ? ps.getResultSet().next() : ps.getUpdateCount() > 0;
                 if (!found)
                 {
@@ -352,16 +350,6 @@ public class EJBEditServiceHelper
         catch (NumberFormatException | ParseException e)
         {
             throw new XDException("Property " + prop.dbName + " (" + prop.type + ") cannot take '" + value + "'");
-        }
-    }
-
-    private static Long nextObjectId(Connection jdbc) throws SQLException
-    {
-        try (PreparedStatement ps = jdbc.prepareStatement("SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL");
-                ResultSet rs = ps.executeQuery())
-        {
-            rs.next();
-            return Long.valueOf(rs.getLong(1));
         }
     }
 

@@ -12,6 +12,7 @@ import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
 import com.i2.explore.jaguar.common.dbdata.PatternInfo;
 import com.i2.explore.jaguar.common.dbdata.UserQueryHolder;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
 import com.i2.explore.xdapi.XDConnection;
@@ -829,7 +830,7 @@ public class EJBMMEditServiceHelper
     {
         try (PreparedStatement ps = c.prepareStatement(sql))
         {
-            bind(ps, params);
+            EJBJdbcUtils.bind(ps, params);
             ResultSet rs = ps.executeQuery();
             List<Object[]> rows = new ArrayList<Object[]>();
             int columns = rs.getMetaData().getColumnCount();
@@ -854,20 +855,12 @@ public class EJBMMEditServiceHelper
     {
         try (PreparedStatement ps = c.prepareStatement(sql))
         {
-            bind(ps, params);
+            EJBJdbcUtils.bind(ps, params);
             return Integer.valueOf(ps.executeUpdate());
         }
         catch (SQLException e)
         {
             throw new XDException(e.getMessage(), e);
-        }
-    }
-
-    private static void bind(PreparedStatement ps, Object... params) throws SQLException
-    {
-        for (int i = 0; i < params.length; i++)
-        {
-            ps.setObject(i + 1, params[i]);
         }
     }
 

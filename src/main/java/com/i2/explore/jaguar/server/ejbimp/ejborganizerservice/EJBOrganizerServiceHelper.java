@@ -10,6 +10,7 @@ import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
 import com.i2.explore.jaguar.common.dbdata.ScriptInfo;
 import com.i2.explore.jaguar.common.dbdata.TableView;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDException;
@@ -170,17 +171,8 @@ public class EJBOrganizerServiceHelper
             {
                 return null;
             }
-            Vector texts = new Vector();
-            try (PreparedStatement ps = prepare(c.db, "SELECT S_OST_TEXT FROM S_ORG_SCRIPT_TEXT WHERE S_OST_ITEM_ID = ? ORDER BY S_OST_POS",
-                                                IN_ItemID);
-                 ResultSet rs = ps.executeQuery())
-            {
-                while (rs.next())
-                {
-                    texts.add(rs.getString(1));
-                }
-            }
-            return texts;
+            return EJBJdbcUtils.strings(c.db, "SELECT S_OST_TEXT FROM S_ORG_SCRIPT_TEXT WHERE S_OST_ITEM_ID = ? ORDER BY S_OST_POS",
+                                        IN_ItemID);
         });
     }
 
@@ -231,7 +223,7 @@ public class EJBOrganizerServiceHelper
     public PatternHeaderInfo getPatternInfo(EJBSessionInfo sessionInfo, long IN_ItemID) throws XDException
     {
         return (PatternHeaderInfo) run(sessionInfo, c -> {
-            try (PreparedStatement ps = prepare(c.db, "SELECT P.S_PTN_NAME, K.S_CLS_DBNAME, P.S_PTN_TEXT FROM S_PATTERN P"
+            try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT P.S_PTN_NAME, K.S_CLS_DBNAME, P.S_PTN_TEXT FROM S_PATTERN P"
                 + " JOIN S_CLASS K ON K.S_OBJECT_ID = P.S_PTN_CLS_ID WHERE P.S_OBJECT_ID = ?"
                 + " AND (P.S_PTN_OWNER IS NULL OR P.S_PTN_OWNER = ?)", IN_ItemID, c.userName);
                  ResultSet rs = ps.executeQuery())
@@ -276,7 +268,7 @@ public class EJBOrganizerServiceHelper
             if (IN_CommitMode == OrganizerItemInfo.COMMIT_INSERT)
             {
                 OrganizerItemInfo parent = folder(c, IN_Item.getParentId());
-                long id = nextId(c.db);
+                long id = EJBJdbcUtils.nextId(c.db);
                 update(c, "INSERT INTO S_ORG_ITEM (S_OBJECT_ID, S_ORI_PARENT_ID, S_ORI_OWNER_ID, S_ORI_NAME, S_ORI_TYPE) VALUES (?, ?, ?, ?, ?)",
                        id, parent.getItemId(), c.userId, IN_Item.getName(), IN_Item.getItemType());
                 return item(c, id);
@@ -375,10 +367,10 @@ public class EJBOrganizerServiceHelper
     /** The root folder of the user's organizer, created on first use. */
     private static OrganizerItemInfo root(Call c) throws SQLException, XDException
     {
-        Long id = queryLong(c.db, "SELECT S_OBJECT_ID FROM S_ORG_ITEM WHERE S_ORI_PARENT_ID IS NULL AND S_ORI_OWNER_ID = ?", c.userId);
+        Long id = EJBJdbcUtils.queryLong(c.db, "SELECT S_OBJECT_ID FROM S_ORG_ITEM WHERE S_ORI_PARENT_ID IS NULL AND S_ORI_OWNER_ID = ?", c.userId);
         if (id == null)
         {
-            id = Long.valueOf(nextId(c.db));
+            id = Long.valueOf(EJBJdbcUtils.nextId(c.db));
             update(c, "INSERT INTO S_ORG_ITEM (S_OBJECT_ID, S_ORI_PARENT_ID, S_ORI_OWNER_ID, S_ORI_NAME, S_ORI_TYPE) VALUES (?, NULL, ?, ?, ?)",
                    id, c.userId, ROOT_NAME, OrganizerItemInfo.TYPE_FOLDER);
         }
@@ -437,7 +429,7 @@ public class EJBOrganizerServiceHelper
         {
             return item;
         }
-        try (PreparedStatement ps = prepare(c.db, "SELECT I.S_ORI_PARENT_ID, I.S_ORI_NAME, I.S_ORI_TYPE, U.S_USR_NAME FROM S_ORG_ITEM I"
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT I.S_ORI_PARENT_ID, I.S_ORI_NAME, I.S_ORI_TYPE, U.S_USR_NAME FROM S_ORG_ITEM I"
             + " JOIN S_USER U ON U.S_OBJECT_ID = I.S_ORI_OWNER_ID WHERE I.S_OBJECT_ID = ?", id);
              ResultSet rs = ps.executeQuery())
         {
@@ -466,7 +458,7 @@ public class EJBOrganizerServiceHelper
         if (ids == null)
         {
             ids = new Vector();
-            try (PreparedStatement ps = prepare(c.db, "SELECT S_OBJECT_ID FROM S_ORG_ITEM WHERE S_ORI_PARENT_ID = ? ORDER BY S_ORI_NAME", parentId);
+            try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT S_OBJECT_ID FROM S_ORG_ITEM WHERE S_ORI_PARENT_ID = ? ORDER BY S_ORI_NAME", parentId);
                  ResultSet rs = ps.executeQuery())
             {
                 while (rs.next())
@@ -489,7 +481,7 @@ public class EJBOrganizerServiceHelper
         {
             return null;
         }
-        try (PreparedStatement ps = prepare(c.db, "SELECT S_ODT_NAME, S_ODT_VALUE, S_ODT_VALUE2 FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id);
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT S_ODT_NAME, S_ODT_VALUE, S_ODT_VALUE2 FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id);
              ResultSet rs = ps.executeQuery())
         {
             return rs.next() ? new String[] {rs.getString(1), rs.getString(2), rs.getString(3)} : null;
@@ -509,7 +501,7 @@ public class EJBOrganizerServiceHelper
             throw new XDException("There is no organizer item of type " + type + " with id " + id);
         }
         if (mode == OrganizerItemInfo.COMMIT_UPDATE
-            && queryLong(c.db, "SELECT COUNT(*) FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id).longValue() == 0)
+            && EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_ORG_DETAIL WHERE S_OBJECT_ID = ?", id).longValue() == 0)
         {
             throw new XDException("There are no details of organizer item " + id + " in the DB");
         }
@@ -605,7 +597,7 @@ public class EJBOrganizerServiceHelper
                 EJBSessionInfo session = registry.getSession(sessionInfo.getSessionId());
                 c.dbLabel = session.getDBLabel();
                 c.userName = session.getUserName();
-                c.userId = queryLong(c.db, "SELECT S_OBJECT_ID FROM S_USER WHERE S_USR_NAME = ?", c.userName).longValue();
+                c.userId = EJBJdbcUtils.queryLong(c.db, "SELECT S_OBJECT_ID FROM S_USER WHERE S_USR_NAME = ?", c.userName).longValue();
                 start = c.db.setSavepoint();
                 Object result = work.run(c);
                 if (c.dirty)
@@ -637,39 +629,12 @@ public class EJBOrganizerServiceHelper
         }
     }
 
-    private static long nextId(Connection db) throws SQLException
-    {
-        return queryLong(db, "SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL").longValue();
-    }
-
-    private static PreparedStatement prepare(Connection db, String sql, Object... args) throws SQLException
-    {
-        PreparedStatement ps = db.prepareStatement(sql);
-        for (int i = 0; i < args.length; i++)
-        {
-            ps.setObject(i + 1, args[i]);
-        }
-        return ps;
-    }
-
     /** Runs a write; the cache is emptied so that the rest of the call reads what it wrote. */
     private static int update(Call c, String sql, Object... args) throws SQLException
     {
         c.dirty = true;
         clearOrganizerCache();
-        try (PreparedStatement ps = prepare(c.db, sql, args))
-        {
-            return ps.executeUpdate();
-        }
-    }
-
-    /** The first column of the first row as a Long, or null if there is no row. */
-    private static Long queryLong(Connection db, String sql, Object... args) throws SQLException
-    {
-        try (PreparedStatement ps = prepare(db, sql, args); ResultSet rs = ps.executeQuery())
-        {
-            return rs.next() ? Long.valueOf(rs.getLong(1)) : null;
-        }
+        return EJBJdbcUtils.update(c.db, sql, args);
     }
 
     /** The work of one call, run by run(). */

@@ -11,6 +11,7 @@ import com.i2.explore.jaguar.common.dbdata.QueryResult;
 import com.i2.explore.jaguar.common.dbdata.ViewInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo;
+import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.util.ValuePair;
 import com.i2.explore.xdapi.XDException;
@@ -529,7 +530,7 @@ public class EJBQueryServiceHelper {
         }
         Vector result = new Vector();
         try (CallableStatement cs = con.prepareCall(sqlScript)) {
-            bind(cs, params);
+            EJBJdbcUtils.bind(cs, params.toArray());
             if (cs.execute()) {
                 QueryResult rows = new QueryResult();
                 readRows(sessionInfo, cs, cs.getResultSet(), rows);
@@ -1341,7 +1342,7 @@ public class EJBQueryServiceHelper {
         params.add(Integer.valueOf(first - 1));
         params.add(Integer.valueOf(n));
         try (PreparedStatement ps = con.prepareStatement(q.body + q.order + " OFFSET ? ROWS FETCH NEXT ? ROWS ONLY")) {
-            bind(ps, params);
+            EJBJdbcUtils.bind(ps, params.toArray());
             readRows(sessionInfo, ps, null, result);
         }
         catch (SQLException e) {
@@ -1386,7 +1387,7 @@ public class EJBQueryServiceHelper {
             throws XDException {
         List<Object[]> rows = new ArrayList<Object[]>();
         try (PreparedStatement ps = con.prepareStatement(sql)) {
-            bind(ps, java.util.Arrays.asList(params));
+            EJBJdbcUtils.bind(ps, params);
             Long session = Long.valueOf(sessionInfo.getSessionId());
             _running.put(session, ps);
             try (ResultSet rs = ps.executeQuery()) {
@@ -1407,12 +1408,6 @@ public class EJBQueryServiceHelper {
             throw failed(e);
         }
         return rows;
-    }
-
-    private static void bind(PreparedStatement ps, List<Object> params) throws SQLException {
-        for (int i = 0; i < params.size(); i++) {
-            ps.setObject(i + 1, params.get(i));
-        }
     }
 
     private static XDException failed(SQLException e) {

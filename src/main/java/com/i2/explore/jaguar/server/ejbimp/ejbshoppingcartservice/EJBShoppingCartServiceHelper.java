@@ -9,6 +9,7 @@ import com.i2.explore.jaguar.common.dbdata.UserGroupInfo;
 import com.i2.explore.jaguar.common.dbdata.UserInfo;
 import com.i2.explore.jaguar.common.dbdata.ViewInfo;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
+import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDException;
@@ -85,7 +86,7 @@ public class EJBShoppingCartServiceHelper
     {
         return run(sessionInfo, false, c -> {
             Vector groups = new Vector();
-            for (Object name : strings(c.db, "SELECT S_SCG_NAME FROM S_SC_GROUP ORDER BY S_SCG_NAME"))
+            for (Object name : EJBJdbcUtils.strings(c.db, "SELECT S_SCG_NAME FROM S_SC_GROUP ORDER BY S_SCG_NAME"))
             {
                 groups.add(cartGroup(c, (String) name).toInfo());
             }
@@ -296,8 +297,8 @@ public class EJBShoppingCartServiceHelper
         return run(sessionInfo, true, c -> {
             Cart cart = ownCart(c, cartName);
             EditData ed = cartData(c, cart.id);
-            update(c.db, "DELETE FROM S_SC_ITEM WHERE S_SCI_CART_ID = ?", cart.id);
-            update(c.db, "DELETE FROM S_SC_CART WHERE S_OBJECT_ID = ?", cart.id);
+            EJBJdbcUtils.update(c.db, "DELETE FROM S_SC_ITEM WHERE S_SCI_CART_ID = ?", cart.id);
+            EJBJdbcUtils.update(c.db, "DELETE FROM S_SC_CART WHERE S_OBJECT_ID = ?", cart.id);
             return ed;
         });
     }
@@ -400,8 +401,8 @@ public class EJBShoppingCartServiceHelper
             }
             ScGroup g = cartGroup(c, shoppingCartGroup);
             Cart cart = ownCart(c, shoppingCartName);
-            Long inCart = queryLong(c.db, "SELECT S_OBJECT_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ? AND S_SCI_CART_ID = ? AND S_SCI_SCG_ID = ?",
-                                    editData.getItemId(), cart.id, g.id);
+            Long inCart = EJBJdbcUtils.queryLong(c.db, "SELECT S_OBJECT_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ? AND S_SCI_CART_ID = ? AND S_SCI_SCG_ID = ?",
+                                                 editData.getItemId(), cart.id, g.id);
             if (inCart == null)
             {
                 throw new XDException("No entry " + editData.getItemId() + " in shopping cart '" + shoppingCartName + "'");
@@ -411,8 +412,8 @@ public class EJBShoppingCartServiceHelper
                 Map.Entry field = (Map.Entry) it.next();
                 if (QUANTITY.equals(field.getKey()))
                 {
-                    update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = ? WHERE S_OBJECT_ID = ?", toLong(field.getValue(), QUANTITY),
-                           editData.getItemId());
+                    EJBJdbcUtils.update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = ? WHERE S_OBJECT_ID = ?", toLong(field.getValue(), QUANTITY),
+                                        editData.getItemId());
                 }
                 else if (SUPPLIER_ID.equals(field.getKey()))
                 {
@@ -478,8 +479,8 @@ public class EJBShoppingCartServiceHelper
                 return null;
             }
             long newUserId = userId(c.db, newUser);
-            Long admin = queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ADMIN A JOIN S_USER_GROUP M ON M.S_UG_GROUP_ID = A.S_SCA_GROUP_ID"
-                                   + " WHERE A.S_SCA_USER_ID = ? AND M.S_UG_USER_ID = ?", c.userId, newUserId);
+            Long admin = EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ADMIN A JOIN S_USER_GROUP M ON M.S_UG_GROUP_ID = A.S_SCA_GROUP_ID"
+                                                + " WHERE A.S_SCA_USER_ID = ? AND M.S_UG_USER_ID = ?", c.userId, newUserId);
             if (admin.longValue() == 0)
             {
                 throw new XDException("User " + c.userName + " may not work with the shopping carts of " + newUser);
@@ -507,7 +508,7 @@ public class EJBShoppingCartServiceHelper
         return run(sessionInfo, false, c -> {
             long groupId = groupId(c, userGroup);
             checkGroupRead(c, groupId);
-            return strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_SCC_GROUP_ID = ? ORDER BY S_SCC_NAME", groupId);
+            return EJBJdbcUtils.strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_SCC_GROUP_ID = ? ORDER BY S_SCC_NAME", groupId);
         });
     }
 
@@ -517,8 +518,8 @@ public class EJBShoppingCartServiceHelper
     public String getShoppingGroupAliasForGroup(EJBSessionInfo sessionInfo, UserGroupInfo userGroup) throws XDException
     {
         return run(sessionInfo, false, c -> {
-            Vector names = strings(c.db, "SELECT S.S_SCG_NAME FROM S_SC_USER_GROUP A JOIN S_SC_GROUP S ON S.S_OBJECT_ID = A.S_SCU_SCG_ID"
-                                   + " WHERE A.S_SCU_GROUP_ID = ?", groupId(c, userGroup));
+            Vector names = EJBJdbcUtils.strings(c.db, "SELECT S.S_SCG_NAME FROM S_SC_USER_GROUP A JOIN S_SC_GROUP S ON S.S_OBJECT_ID = A.S_SCU_SCG_ID"
+                                                + " WHERE A.S_SCU_GROUP_ID = ?", groupId(c, userGroup));
             return names.isEmpty() ? null : (String) names.get(0);
         });
     }
@@ -557,7 +558,7 @@ public class EJBShoppingCartServiceHelper
         run(sessionInfo, true, c -> {
             Cart cart = groupCart(c, cartName, userGroup);
             checkWrite(c, cart, cartName);
-            update(c.db, "UPDATE S_SC_CART SET S_SCC_GROUP_ID = NULL WHERE S_OBJECT_ID = ?", cart.id);
+            EJBJdbcUtils.update(c.db, "UPDATE S_SC_CART SET S_SCC_GROUP_ID = NULL WHERE S_OBJECT_ID = ?", cart.id);
             return null;
         });
     }
@@ -582,13 +583,13 @@ public class EJBShoppingCartServiceHelper
             {
                 throw new XDException("User " + c.userName + " may not assign shopping cart '" + cartName + "' to this group");
             }
-            Long taken = queryLong(c.db, "SELECT COUNT(*) FROM S_SC_CART WHERE S_SCC_GROUP_ID = ? AND S_SCC_NAME = ? AND S_OBJECT_ID <> ?",
-                                   groupId, cartName, cart.id);
+            Long taken = EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_SC_CART WHERE S_SCC_GROUP_ID = ? AND S_SCC_NAME = ? AND S_OBJECT_ID <> ?",
+                                                groupId, cartName, cart.id);
             if (taken.longValue() > 0)
             {
                 throw new XDException("The group has a shopping cart '" + cartName + "' already");
             }
-            update(c.db, "UPDATE S_SC_CART SET S_SCC_GROUP_ID = ? WHERE S_OBJECT_ID = ?", groupId, cart.id);
+            EJBJdbcUtils.update(c.db, "UPDATE S_SC_CART SET S_SCC_GROUP_ID = ? WHERE S_OBJECT_ID = ?", groupId, cart.id);
             return null;
         });
     }
@@ -597,7 +598,7 @@ public class EJBShoppingCartServiceHelper
 
     private static Vector cartNames(Call c) throws SQLException
     {
-        return strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_SCC_OWNER_ID = ? ORDER BY S_SCC_NAME", c.cartUserId);
+        return EJBJdbcUtils.strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_SCC_OWNER_ID = ? ORDER BY S_SCC_NAME", c.cartUserId);
     }
 
     private static long createCart(Call c, String name) throws SQLException, XDException
@@ -606,8 +607,8 @@ public class EJBShoppingCartServiceHelper
         {
             throw new XDException("Shopping cart '" + name + "' exists already");
         }
-        long id = nextId(c.db);
-        update(c.db, "INSERT INTO S_SC_CART (S_OBJECT_ID, S_SCC_NAME, S_SCC_OWNER_ID) VALUES (?, ?, ?)", id, name, c.cartUserId);
+        long id = EJBJdbcUtils.nextId(c.db);
+        EJBJdbcUtils.update(c.db, "INSERT INTO S_SC_CART (S_OBJECT_ID, S_SCC_NAME, S_SCC_OWNER_ID) VALUES (?, ?, ?)", id, name, c.cartUserId);
         return id;
     }
 
@@ -642,7 +643,7 @@ public class EJBShoppingCartServiceHelper
 
     private static Cart findCart(Call c, String where, Object... args) throws SQLException
     {
-        try (PreparedStatement ps = prepare(c.db, CART_SELECT + where, args); ResultSet rs = ps.executeQuery())
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, CART_SELECT + where, args); ResultSet rs = ps.executeQuery())
         {
             if (!rs.next())
             {
@@ -664,8 +665,8 @@ public class EJBShoppingCartServiceHelper
         EditData ed = new EditData();
         ed.setTableName("S_SC_CART");
         ed.setItemId(cartId);
-        ed.getFields().put(NAME, strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_OBJECT_ID = ?", cartId).get(0));
-        ed.getFields().put(ITEM_COUNT, Integer.valueOf(queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ITEM WHERE S_SCI_CART_ID = ?", cartId).intValue()));
+        ed.getFields().put(NAME, EJBJdbcUtils.strings(c.db, "SELECT S_SCC_NAME FROM S_SC_CART WHERE S_OBJECT_ID = ?", cartId).get(0));
+        ed.getFields().put(ITEM_COUNT, Integer.valueOf(EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ITEM WHERE S_SCI_CART_ID = ?", cartId).intValue()));
         return ed;
     }
 
@@ -675,7 +676,7 @@ public class EJBShoppingCartServiceHelper
         for (Object id : ids)
         {
             long itemId = toLong(id, "item id");
-            if (queryLong(c.db, "SELECT COUNT(*) FROM " + g.itemClass + " WHERE S_OBJECT_ID = ?", itemId).longValue() == 0)
+            if (EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM " + g.itemClass + " WHERE S_OBJECT_ID = ?", itemId).longValue() == 0)
             {
                 throw new XDException("No item " + itemId + " in class " + g.itemClass);
             }
@@ -686,11 +687,11 @@ public class EJBShoppingCartServiceHelper
     /** Adds an entry, or raises the quantity of the entry of the same item. */
     private static void addEntry(Call c, long cartId, long groupId, long itemId, long quantity) throws SQLException
     {
-        if (update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = S_SCI_QUANTITY + ? WHERE S_SCI_CART_ID = ? AND S_SCI_SCG_ID = ? AND S_SCI_ITEM_ID = ?",
-                   quantity, cartId, groupId, itemId) == 0)
+        if (EJBJdbcUtils.update(c.db, "UPDATE S_SC_ITEM SET S_SCI_QUANTITY = S_SCI_QUANTITY + ? WHERE S_SCI_CART_ID = ? AND S_SCI_SCG_ID = ? AND S_SCI_ITEM_ID = ?",
+                                quantity, cartId, groupId, itemId) == 0)
         {
-            update(c.db, "INSERT INTO S_SC_ITEM (S_OBJECT_ID, S_SCI_CART_ID, S_SCI_SCG_ID, S_SCI_ITEM_ID, S_SCI_QUANTITY) VALUES (?, ?, ?, ?, ?)",
-                   nextId(c.db), cartId, groupId, itemId, quantity);
+            EJBJdbcUtils.update(c.db, "INSERT INTO S_SC_ITEM (S_OBJECT_ID, S_SCI_CART_ID, S_SCI_SCG_ID, S_SCI_ITEM_ID, S_SCI_QUANTITY) VALUES (?, ?, ?, ?, ?)",
+                                EJBJdbcUtils.nextId(c.db), cartId, groupId, itemId, quantity);
         }
     }
 
@@ -702,7 +703,7 @@ public class EJBShoppingCartServiceHelper
         {
             long entryId = toLong(id, ENTRY_ID);
             entry(c, entryId, g, true);
-            count += update(c.db, "DELETE FROM S_SC_ITEM WHERE S_OBJECT_ID = ?", entryId);
+            count += EJBJdbcUtils.update(c.db, "DELETE FROM S_SC_ITEM WHERE S_OBJECT_ID = ?", entryId);
         }
         return count;
     }
@@ -713,7 +714,7 @@ public class EJBShoppingCartServiceHelper
      */
     private static long[] entry(Call c, long entryId, ScGroup g, boolean write) throws SQLException, XDException
     {
-        Long cartId = queryLong(c.db, "SELECT S_SCI_CART_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ? AND S_SCI_SCG_ID = ?", entryId, g.id);
+        Long cartId = EJBJdbcUtils.queryLong(c.db, "SELECT S_SCI_CART_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ? AND S_SCI_SCG_ID = ?", entryId, g.id);
         if (cartId == null)
         {
             throw new XDException("No shopping cart entry " + entryId + " in group " + g.name);
@@ -727,7 +728,7 @@ public class EJBShoppingCartServiceHelper
         {
             checkRead(c, cart, cart.name);
         }
-        long itemId = queryLong(c.db, "SELECT S_SCI_ITEM_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ?", entryId).longValue();
+        long itemId = EJBJdbcUtils.queryLong(c.db, "SELECT S_SCI_ITEM_ID FROM S_SC_ITEM WHERE S_OBJECT_ID = ?", entryId).longValue();
         return new long[] {cartId.longValue(), itemId};
     }
 
@@ -739,13 +740,13 @@ public class EJBShoppingCartServiceHelper
         if (supplierId != null && supplierId.trim().length() > 0 && !"null".equals(supplierId))
         {
             supplier = Long.valueOf(toLong(supplierId, SUPPLIER_ID));
-            if (queryLong(c.db, "SELECT COUNT(*) FROM S_SC_SUPPLY WHERE S_SCS_ITEM_ID = ? AND S_SCS_SUPPLIER_ID = ?",
-                          entry[1], supplier).longValue() == 0)
+            if (EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_SC_SUPPLY WHERE S_SCS_ITEM_ID = ? AND S_SCS_SUPPLIER_ID = ?",
+                                       entry[1], supplier).longValue() == 0)
             {
                 throw new XDException("Supplier " + supplierId + " does not supply item " + entry[1]);
             }
         }
-        update(c.db, "UPDATE S_SC_ITEM SET S_SCI_SUPPLIER_ID = ? WHERE S_OBJECT_ID = ?", supplier, entryId);
+        EJBJdbcUtils.update(c.db, "UPDATE S_SC_ITEM SET S_SCI_SUPPLIER_ID = ? WHERE S_OBJECT_ID = ?", supplier, entryId);
     }
 
     private static QueryResult loadEntries(Call c, String cartName, ShoppingCartGroup group, ViewInfo view, int start, Long itemId)
@@ -810,12 +811,12 @@ public class EJBShoppingCartServiceHelper
 
     private static boolean isMember(Call c, long userId, long groupId) throws SQLException
     {
-        return queryLong(c.db, "SELECT COUNT(*) FROM S_USER_GROUP WHERE S_UG_USER_ID = ? AND S_UG_GROUP_ID = ?", userId, groupId).longValue() > 0;
+        return EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_USER_GROUP WHERE S_UG_USER_ID = ? AND S_UG_GROUP_ID = ?", userId, groupId).longValue() > 0;
     }
 
     private static boolean isAdmin(Call c, long groupId) throws SQLException
     {
-        return queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ADMIN WHERE S_SCA_USER_ID = ? AND S_SCA_GROUP_ID = ?", c.userId, groupId).longValue() > 0;
+        return EJBJdbcUtils.queryLong(c.db, "SELECT COUNT(*) FROM S_SC_ADMIN WHERE S_SCA_USER_ID = ? AND S_SCA_GROUP_ID = ?", c.userId, groupId).longValue() > 0;
     }
 
     private static long groupId(Call c, UserGroupInfo group) throws SQLException, XDException
@@ -825,8 +826,8 @@ public class EJBShoppingCartServiceHelper
             throw new XDException("No user group given");
         }
         Long id = group.getGroupId() > 0
-            ? queryLong(c.db, "SELECT S_OBJECT_ID FROM S_GROUP WHERE S_OBJECT_ID = ?", group.getGroupId())
-            : queryLong(c.db, "SELECT S_OBJECT_ID FROM S_GROUP WHERE S_GRP_NAME = ?", group.getGroupName());
+            ? EJBJdbcUtils.queryLong(c.db, "SELECT S_OBJECT_ID FROM S_GROUP WHERE S_OBJECT_ID = ?", group.getGroupId())
+            : EJBJdbcUtils.queryLong(c.db, "SELECT S_OBJECT_ID FROM S_GROUP WHERE S_GRP_NAME = ?", group.getGroupName());
         if (id == null)
         {
             throw new XDException("No user group " + (group.getGroupId() > 0 ? String.valueOf(group.getGroupId()) : group.getGroupName()));
@@ -836,7 +837,7 @@ public class EJBShoppingCartServiceHelper
 
     private static long userId(Connection db, String userName) throws SQLException, XDException
     {
-        Long id = queryLong(db, "SELECT S_OBJECT_ID FROM S_USER WHERE S_USR_NAME = ?", userName);
+        Long id = EJBJdbcUtils.queryLong(db, "SELECT S_OBJECT_ID FROM S_USER WHERE S_USR_NAME = ?", userName);
         if (id == null)
         {
             throw new XDException("No user " + userName);
@@ -857,8 +858,8 @@ public class EJBShoppingCartServiceHelper
 
     private static ScGroup cartGroup(Call c, String name) throws SQLException, XDException
     {
-        try (PreparedStatement ps = prepare(c.db, "SELECT S_OBJECT_ID, S_SCG_NAME, S_SCG_ITEM_CLS, S_SCG_SUPPLIER_CLS FROM S_SC_GROUP WHERE S_SCG_NAME = ?",
-                                            name);
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT S_OBJECT_ID, S_SCG_NAME, S_SCG_ITEM_CLS, S_SCG_SUPPLIER_CLS FROM S_SC_GROUP WHERE S_SCG_NAME = ?",
+                                                         name);
              ResultSet rs = ps.executeQuery())
         {
             if (!rs.next())
@@ -879,7 +880,7 @@ public class EJBShoppingCartServiceHelper
     {
         c.xd.getXDClassByDBName(classDBName);
         Vector fields = new Vector();
-        try (PreparedStatement ps = prepare(c.db, "SELECT P.S_PRP_DBNAME, P.S_PRP_LABEL, P.S_PRP_TYPE FROM S_PROPERTY P"
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(c.db, "SELECT P.S_PRP_DBNAME, P.S_PRP_LABEL, P.S_PRP_TYPE FROM S_PROPERTY P"
             + " JOIN S_CLASS K ON K.S_OBJECT_ID = P.S_PRP_CLS_ID WHERE K.S_CLS_DBNAME = ? ORDER BY P.S_PRP_POS", classDBName);
              ResultSet rs = ps.executeQuery())
         {
@@ -986,12 +987,12 @@ public class EJBShoppingCartServiceHelper
     {
         QueryResult qr = new QueryResult();
         qr.setColumnNames(names);
-        qr.setTotalCount(queryLong(db, "SELECT COUNT(*)" + from, args).intValue());
+        qr.setTotalCount(EJBJdbcUtils.queryLong(db, "SELECT COUNT(*)" + from, args).intValue());
         Object[] all = new Object[args.length + 2];
         System.arraycopy(args, 0, all, 0, args.length);
         all[args.length] = Integer.valueOf(Math.max(0, start));
         all[args.length + 1] = Integer.valueOf(PAGE_SIZE);
-        try (PreparedStatement ps = prepare(db, "SELECT " + select + from + " ORDER BY 1 OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", all);
+        try (PreparedStatement ps = EJBJdbcUtils.prepare(db, "SELECT " + select + from + " ORDER BY 1 OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", all);
              ResultSet rs = ps.executeQuery())
         {
             while (rs.next())
@@ -1051,52 +1052,6 @@ public class EJBShoppingCartServiceHelper
             ids.add(Long.valueOf(toLong(st.nextToken(), ENTRY_ID)));
         }
         return ids;
-    }
-
-    private static long nextId(Connection db) throws SQLException
-    {
-        return queryLong(db, "SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL").longValue();
-    }
-
-    private static PreparedStatement prepare(Connection db, String sql, Object... args) throws SQLException
-    {
-        PreparedStatement ps = db.prepareStatement(sql);
-        for (int i = 0; i < args.length; i++)
-        {
-            ps.setObject(i + 1, args[i]);
-        }
-        return ps;
-    }
-
-    private static int update(Connection db, String sql, Object... args) throws SQLException
-    {
-        try (PreparedStatement ps = prepare(db, sql, args))
-        {
-            return ps.executeUpdate();
-        }
-    }
-
-    /** The first column of the first row as a Long, or null if there is no row. */
-    private static Long queryLong(Connection db, String sql, Object... args) throws SQLException
-    {
-        try (PreparedStatement ps = prepare(db, sql, args); ResultSet rs = ps.executeQuery())
-        {
-            return rs.next() ? Long.valueOf(rs.getLong(1)) : null;
-        }
-    }
-
-    /** The first column of every row as Strings. */
-    private static Vector strings(Connection db, String sql, Object... args) throws SQLException
-    {
-        Vector values = new Vector();
-        try (PreparedStatement ps = prepare(db, sql, args); ResultSet rs = ps.executeQuery())
-        {
-            while (rs.next())
-            {
-                values.add(rs.getString(1));
-            }
-        }
-        return values;
     }
 
     /** The work of one call, run by run(). */

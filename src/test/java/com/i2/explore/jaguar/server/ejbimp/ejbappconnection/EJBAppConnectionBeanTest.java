@@ -18,9 +18,6 @@ import com.i2.explore.xdapi.XDManager;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -164,12 +161,7 @@ class EJBAppConnectionBeanTest
     private static void addUser(String name, String password)
         throws Exception
     {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                PreparedStatement ps = jdbc.prepareStatement(
-                        "INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, ?, ?)")) {
-            ps.setString(1, name);
-            ps.setString(2, password == null ? null : XDManager.hashPassword(password));
-            ps.executeUpdate();
-        }
+        TestServer.sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, ?, ?)",
+                name, password == null ? null : XDManager.hashPassword(password));
     }
 }

@@ -17,10 +17,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBClassBrowserServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,18 +41,20 @@ class EJBClassBrowserServiceBeanTest
         browser = TestServer.home("EJBClassBrowserServiceHome", EJBClassBrowserServiceHome.class).create();
         s = app.login("admin", "admin", "XJS", false);
         for (String table : new String[] {"CB_VEHICLE", "CB_CAR", "CB_TRUCK", "CB_HIDDEN", "CB_SPORTSCAR"}) {
-            sql("CREATE TABLE " + table + " (S_OBJECT_ID NUMBER(19) PRIMARY KEY)");
+            TestServer.sql("CREATE TABLE " + table + " (S_OBJECT_ID NUMBER(19) PRIMARY KEY)");
         }
-        sql(cls("J13 Vehicle", "CB_VEHICLE", null), cls("J13 Car", "CB_CAR", "CB_VEHICLE"),
-            cls("J13 Truck", "CB_TRUCK", "CB_VEHICLE"), cls("J13 Hidden", "CB_HIDDEN", "CB_VEHICLE"),
-            cls("J13 Sports Car", "CB_SPORTSCAR", "CB_CAR"),
-            "INSERT INTO S_CLASS_EXCLUDE SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_HIDDEN'",
-            "INSERT INTO S_CLASS_ALIAS SELECT S_OBJECT_ID, 'Automobile' FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_CAR'",
-            "INSERT INTO S_CLASS_ALIAS SELECT S_OBJECT_ID, 'Auto' FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_CAR'",
-            "INSERT INTO S_GROUP (S_OBJECT_ID, S_GRP_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, 'J13 Others')",
-            "INSERT INTO S_CLASS_PERMISSION SELECT g.S_OBJECT_ID, c.S_OBJECT_ID, 1, 0, 1, 0 FROM S_GROUP g, S_CLASS c"
-                + " WHERE g.S_GRP_NAME = 'Administrators' AND c.S_CLS_DBNAME = 'CB_CAR'",
-            "INSERT INTO S_CLASS_PERMISSION SELECT g.S_OBJECT_ID, c.S_OBJECT_ID, 1, 1, 1, 1 FROM S_GROUP g, S_CLASS c"
+        TestServer.sql(cls("J13 Vehicle", "CB_VEHICLE", null));
+        TestServer.sql(cls("J13 Car", "CB_CAR", "CB_VEHICLE"));
+        TestServer.sql(cls("J13 Truck", "CB_TRUCK", "CB_VEHICLE"));
+        TestServer.sql(cls("J13 Hidden", "CB_HIDDEN", "CB_VEHICLE"));
+        TestServer.sql(cls("J13 Sports Car", "CB_SPORTSCAR", "CB_CAR"));
+        TestServer.sql("INSERT INTO S_CLASS_EXCLUDE SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_HIDDEN'");
+        TestServer.sql("INSERT INTO S_CLASS_ALIAS SELECT S_OBJECT_ID, 'Automobile' FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_CAR'");
+        TestServer.sql("INSERT INTO S_CLASS_ALIAS SELECT S_OBJECT_ID, 'Auto' FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_CAR'");
+        TestServer.sql("INSERT INTO S_GROUP (S_OBJECT_ID, S_GRP_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, 'J13 Others')");
+        TestServer.sql("INSERT INTO S_CLASS_PERMISSION SELECT g.S_OBJECT_ID, c.S_OBJECT_ID, 1, 0, 1, 0 FROM S_GROUP g, S_CLASS c"
+                + " WHERE g.S_GRP_NAME = 'Administrators' AND c.S_CLS_DBNAME = 'CB_CAR'");
+        TestServer.sql("INSERT INTO S_CLASS_PERMISSION SELECT g.S_OBJECT_ID, c.S_OBJECT_ID, 1, 1, 1, 1 FROM S_GROUP g, S_CLASS c"
                 + " WHERE g.S_GRP_NAME = 'J13 Others' AND c.S_CLS_DBNAME = 'CB_TRUCK'");
         EJBClassBrowserServiceHelper.clearTableInfoCache();
         EJBClassBrowserServiceHelper.clearExcludeClassCache();
@@ -120,11 +118,11 @@ class EJBClassBrowserServiceBeanTest
         assertThrows(XDException.class, () -> browser.getTableById(s, -1));
         assertThrows(XDException.class, () -> browser.getRootTable(new EJBSessionInfo(42, "XJS", "admin")));
 
-        sql(cls("J13 Bus", "CB_BUS", "CB_VEHICLE"));
+        TestServer.sql(cls("J13 Bus", "CB_BUS", "CB_VEHICLE"));
         assertEquals(3, browser.getDescendantTableCount(s, "J13 Vehicle"));
         EJBClassBrowserServiceHelper.clearTableInfoCache();
         assertEquals(4, browser.getDescendantTableCount(s, "J13 Vehicle"));
-        sql("DELETE FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_BUS'");
+        TestServer.sql("DELETE FROM S_CLASS WHERE S_CLS_DBNAME = 'CB_BUS'");
         EJBClassBrowserServiceHelper.clearTableInfoCache();
     }
 
@@ -147,22 +145,6 @@ class EJBClassBrowserServiceBeanTest
     private static long id(String dbName)
         throws Exception
     {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement();
-                ResultSet rs = st.executeQuery("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = '" + dbName + "'")) {
-            assertTrue(rs.next());
-            return rs.getLong(1);
-        }
-    }
-
-    private static void sql(String... statements)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement()) {
-            for (String statement : statements) {
-                st.execute(statement);
-            }
-        }
+        return TestServer.queryLong("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = ?", dbName);
     }
 }

@@ -18,10 +18,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBExpressionServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -46,16 +42,20 @@ class EJBExpressionServiceBeanTest
         EJBAppConnection app = TestServer.home("EJBAppConnectionHome", EJBAppConnectionHome.class).create();
         expressions = TestServer.home("EJBExpressionServiceHome", EJBExpressionServiceHome.class).create();
         s = app.login("admin", "admin", "XJS", false);
-        sql("CREATE TABLE EX_LINE (S_OBJECT_ID NUMBER(19) PRIMARY KEY, EL_NO VARCHAR2(8), EL_PRICE NUMBER(10,2),"
-                + " EL_QTY NUMBER(10), EL_TOTAL NUMBER(12,2), EL_NAME VARCHAR2(32), EL_TITLE VARCHAR2(64))",
-            "INSERT INTO S_CLASS VALUES (S_OBJECT_SEQ.NEXTVAL, 'J12 Line', 'EX_LINE', NULL)",
-            prop("EL_NO", "STRING", 1), prop("EL_PRICE", "NUMBER", 2), prop("EL_QTY", "NUMBER", 3),
-            prop("EL_TOTAL", "NUMBER", 4), prop("EL_NAME", "STRING", 5), prop("EL_TITLE", "STRING", 6),
-            "INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1001, 'L1', 2.5, 4, 'bolt')",
-            "INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1002, 'L2', 10, 3, 'nut')",
-            expression("J12 Total", "EL_TOTAL", "EL_PRICE * EL_QTY", "1, 1, 0"),
-            expression("J12 Title", "EL_TITLE", "EL_NAME + ' x' + EL_QTY", "1, 0, 0"),
-            expression("J12 Broken", "EL_TOTAL", "(EL_PRICE * ", "0, 0, 1"));
+        TestServer.sql("CREATE TABLE EX_LINE (S_OBJECT_ID NUMBER(19) PRIMARY KEY, EL_NO VARCHAR2(8), EL_PRICE NUMBER(10,2),"
+                + " EL_QTY NUMBER(10), EL_TOTAL NUMBER(12,2), EL_NAME VARCHAR2(32), EL_TITLE VARCHAR2(64))");
+        TestServer.sql("INSERT INTO S_CLASS VALUES (S_OBJECT_SEQ.NEXTVAL, 'J12 Line', 'EX_LINE', NULL)");
+        TestServer.sql(prop("EL_NO", "STRING", 1));
+        TestServer.sql(prop("EL_PRICE", "NUMBER", 2));
+        TestServer.sql(prop("EL_QTY", "NUMBER", 3));
+        TestServer.sql(prop("EL_TOTAL", "NUMBER", 4));
+        TestServer.sql(prop("EL_NAME", "STRING", 5));
+        TestServer.sql(prop("EL_TITLE", "STRING", 6));
+        TestServer.sql("INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1001, 'L1', 2.5, 4, 'bolt')");
+        TestServer.sql("INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1002, 'L2', 10, 3, 'nut')");
+        TestServer.sql(expression("J12 Total", "EL_TOTAL", "EL_PRICE * EL_QTY", "1, 1, 0"));
+        TestServer.sql(expression("J12 Title", "EL_TITLE", "EL_NAME + ' x' + EL_QTY", "1, 0, 0"));
+        TestServer.sql(expression("J12 Broken", "EL_TOTAL", "(EL_PRICE * ", "0, 0, 1"));
     }
 
     @Test
@@ -93,7 +93,7 @@ class EJBExpressionServiceBeanTest
         assertTrue(expressions.evaluateAllExpressions(s, options, fields, "J12 Line", EditData.DELETE, null, null, null));
 
         // after an insert the expressions run on the stored item
-        sql("INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1003, 'L3', 0.5, 7, 'nail')");
+        TestServer.sql("INSERT INTO EX_LINE (S_OBJECT_ID, EL_NO, EL_PRICE, EL_QTY, EL_NAME) VALUES (1003, 'L3', 0.5, 7, 'nail')");
         options.setNewItemId(1003);
         expressions.doAfterDBOperations(s, options, "J12 Line", EditData.INSERT, new Hashtable());
         assertEquals(3.5, Double.parseDouble(value("EL_TOTAL", 1003)));
@@ -125,11 +125,11 @@ class EJBExpressionServiceBeanTest
         throws Exception
     {
         expressions.getAllExpressions(s, "EX_LINE");
-        sql(expression("J12 Zero", "EL_TOTAL", "0", "0, 0, 0"));
+        TestServer.sql(expression("J12 Zero", "EL_TOTAL", "0", "0, 0, 0"));
         assertEquals(3, expressions.getAllExpressions(s, "EX_LINE").size());
         expressions.clearClassExpressionCache(s, "J12 Line");
         assertEquals(4, expressions.getAllExpressions(s, "EX_LINE").size());
-        sql("DELETE FROM S_EXPRESSION WHERE S_EXP_NAME = 'J12 Zero'");
+        TestServer.sql("DELETE FROM S_EXPRESSION WHERE S_EXP_NAME = 'J12 Zero'");
         expressions.clearExpressionCache(s, "EX_LINE, J12 Line");
         assertEquals(3, expressions.getAllExpressions(s, "EX_LINE").size());
         expressions.clearAllCaches(s);
@@ -151,22 +151,6 @@ class EJBExpressionServiceBeanTest
     private static String value(String column, long id)
         throws Exception
     {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement();
-                ResultSet rs = st.executeQuery("SELECT " + column + " FROM EX_LINE WHERE S_OBJECT_ID = " + id)) {
-            assertTrue(rs.next());
-            return rs.getString(1);
-        }
-    }
-
-    private static void sql(String... statements)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement()) {
-            for (String statement : statements) {
-                st.execute(statement);
-            }
-        }
+        return TestServer.queryString("SELECT " + column + " FROM EX_LINE WHERE S_OBJECT_ID = ?", id);
     }
 }

@@ -33,9 +33,6 @@ import com.i2.explore.xdapi.XDServerDebugOptions;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
@@ -181,16 +178,10 @@ class EJBManagerServiceBeanTest
     void passwordQuestionResetsAndChangePasswordChangesTheLogin()
         throws Exception
     {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                PreparedStatement user = jdbc.prepareStatement(
-                        "INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, 'j5user', ?)");
-                PreparedStatement question = jdbc.prepareStatement(
-                        "INSERT INTO S_PASSWORD_QUESTION SELECT S_OBJECT_ID, 'Colour?', CAST(? AS VARCHAR2(200)) FROM S_USER WHERE S_USR_NAME = 'j5user'")) {
-            user.setString(1, XDManager.hashPassword("first"));
-            user.executeUpdate();
-            question.setString(1, XDManager.hashPassword("blue"));
-            question.executeUpdate();
-        }
+        TestServer.sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, 'j5user', ?)",
+                XDManager.hashPassword("first"));
+        TestServer.sql("INSERT INTO S_PASSWORD_QUESTION SELECT S_OBJECT_ID, 'Colour?', CAST(? AS VARCHAR2(200)) FROM S_USER"
+                + " WHERE S_USR_NAME = 'j5user'", XDManager.hashPassword("blue"));
         PasswordProfile profile = new PasswordProfile();
         profile.setProfileName("XJS");
         assertEquals("Colour?", manager.getPasswordQuestion("j5user", profile));

@@ -26,9 +26,6 @@ import com.i2.explore.xdapi.XDException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,7 +51,7 @@ class EJBMMEditServiceBeanTest
         edit = TestServer.home("EJBEditServiceHome", EJBEditServiceHome.class).create();
         mm = TestServer.home("EJBMMEditServiceHome", EJBMMEditServiceHome.class).create();
         s = app.login("admin", "admin", "XJS", false);
-        attachmentClass = Long.parseLong(queryOne("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_ATTACHMENT'"));
+        attachmentClass = TestServer.queryLong("SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_ATTACHMENT'");
         Path dir = Paths.get(TestServer.setting("ATTACHMENT_DIR"));
         Files.createDirectories(dir);
         Files.writeString(dir.resolve("j11.txt"), "contents");
@@ -89,9 +86,9 @@ class EJBMMEditServiceBeanTest
         pattern.setPatternText("S_ATT_FILE_NAME=j11.txt");
         mm.savePatternToDB(s, header, pattern);
         String criterion = "SELECT S_PTC_VALUE FROM S_PATTERN_CRITERION WHERE S_PTC_PATTERN_NAME = 'j11 pattern'";
-        assertEquals("j11.txt", queryOne(criterion));
+        assertEquals("j11.txt", TestServer.queryString(criterion));
         mm.deletePatternFromDB(s, header);
-        assertNull(queryOne(criterion));
+        assertNull(TestServer.queryString(criterion));
 
         UserQueryHolder query = new UserQueryHolder();
         query.setQueryName("j11 query");
@@ -117,7 +114,7 @@ class EJBMMEditServiceBeanTest
         mm.checkoutAttachment(s, att);
         refused("not in the attachment directory", () -> mm.checkinAttachment(s, att));
         mm.unlockAttachment(s, att);
-        assertNull(queryOne("SELECT S_ATT_CHECKED_OUT_BY FROM S_ATTACHMENT WHERE S_OBJECT_ID = " + att));
+        assertNull(TestServer.queryString("SELECT S_ATT_CHECKED_OUT_BY FROM S_ATTACHMENT WHERE S_OBJECT_ID = " + att));
     }
 
     private static long addAttachment(String fileName)
@@ -149,14 +146,5 @@ class EJBMMEditServiceBeanTest
     {
         String message = assertThrows(XDException.class, call).getMessage();
         assertTrue(message.contains(why), message);
-    }
-
-    private static String queryOne(String sql)
-        throws Exception
-    {
-        try (Connection c = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getString(1) : null;
-        }
     }
 }

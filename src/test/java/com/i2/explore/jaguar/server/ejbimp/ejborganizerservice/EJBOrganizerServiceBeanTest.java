@@ -18,9 +18,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDManager;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
@@ -44,7 +41,7 @@ class EJBOrganizerServiceBeanTest
         app = TestServer.home("EJBAppConnectionHome", EJBAppConnectionHome.class).create();
         organizer = TestServer.home("EJBOrganizerServiceHome", EJBOrganizerServiceHome.class).create();
         app.logout(app.login("admin", "admin", "XJS", false)); // the first login creates the schema
-        sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, 'j9user', ?)",
+        TestServer.sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, 'j9user', ?)",
             XDManager.hashPassword("pw"));
         admin = app.login("admin", "admin", "XJS", false);
         other = app.login("j9user", "pw", "XJS", false);
@@ -84,7 +81,7 @@ class EJBOrganizerServiceBeanTest
         assertEquals("all.csv", organizer.getExportInfo(admin, export.getItemId()).getFileName());
 
         // the organizer cache keeps what it read until it is cleared
-        sql("UPDATE S_ORG_ITEM SET S_ORI_NAME = 'Renamed' WHERE S_OBJECT_ID = ?", export.getItemId());
+        TestServer.sql("UPDATE S_ORG_ITEM SET S_ORI_NAME = 'Renamed' WHERE S_OBJECT_ID = ?", export.getItemId());
         assertEquals("All parts", organizer.getOrganizerItem(admin, export.getItemId()).getName());
         EJBOrganizerServiceHelper.clearOrganizerCache();
         assertEquals("Renamed", organizer.getOrganizerItem(admin, export.getItemId()).getName());
@@ -119,15 +116,5 @@ class EJBOrganizerServiceBeanTest
         item.setName(name);
         item.setItemType(type);
         return item;
-    }
-
-    private static void sql(String sql, Object arg)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                PreparedStatement ps = jdbc.prepareStatement(sql)) {
-            ps.setObject(1, arg);
-            ps.executeUpdate();
-        }
     }
 }

@@ -21,9 +21,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.common.ejbintf.EvvQueryInfo;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -87,11 +84,8 @@ class EJBQueryServiceBeanTest
         }
         sql.add("INSERT INTO S_ATTACHMENT (S_OBJECT_ID, S_ATT_ITEM_ID, S_ATT_FILE_NAME, S_ATT_PREF_LEVEL)"
             + " SELECT S_OBJECT_SEQ.NEXTVAL, S_OBJECT_ID, 'p01.pdf', 1 FROM QT_PART WHERE PT_NO = 'P01'");
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement()) {
-            for (String statement : sql) {
-                st.execute(statement);
-            }
+        for (String statement : sql) {
+            TestServer.sql(statement);
         }
     }
 
@@ -147,11 +141,11 @@ class EJBQueryServiceBeanTest
         assertEquals(List.of("PT_NO", "PT_PRICE"), names(view.getFields()));
 
         // the view is cached until the cache is cleared
-        update("UPDATE S_VIEW_FIELD SET S_VWF_PRP_DBNAME = 'PT_COLOR' WHERE S_VWF_PRP_DBNAME = 'PT_PRICE'");
+        TestServer.sql("UPDATE S_VIEW_FIELD SET S_VWF_PRP_DBNAME = 'PT_COLOR' WHERE S_VWF_PRP_DBNAME = 'PT_PRICE'");
         assertEquals(List.of("PT_NO", "PT_PRICE"), names(query.getViewInfo(s, "QT_PART", "short", null).getFields()));
         EJBQueryServiceHelper.clearViewCache();
         assertEquals(List.of("PT_NO", "PT_COLOR"), names(query.getViewInfo(s, "QT_PART", "short", null).getFields()));
-        update("UPDATE S_VIEW_FIELD SET S_VWF_PRP_DBNAME = 'PT_PRICE' WHERE S_VWF_PRP_DBNAME = 'PT_COLOR'");
+        TestServer.sql("UPDATE S_VIEW_FIELD SET S_VWF_PRP_DBNAME = 'PT_PRICE' WHERE S_VWF_PRP_DBNAME = 'PT_COLOR'");
         EJBQueryServiceHelper.clearViewCache();
 
         Vector patterns = query.getPatterns(s, "QT_PART", null, null, null);
@@ -198,7 +192,7 @@ class EJBQueryServiceBeanTest
         assertEquals("check the price", note.getText());
         assertEquals("Check", query.getNoteInfo(s, note.getNoteId()).getTitle());
         assertTrue(query.getNoteTypes(s).size() >= 1);
-        long attachment = Long.parseLong(queryOne("SELECT S_OBJECT_ID FROM S_ATTACHMENT WHERE S_ATT_FILE_NAME = 'p01.pdf'"));
+        long attachment = TestServer.queryLong("SELECT S_OBJECT_ID FROM S_ATTACHMENT WHERE S_ATT_FILE_NAME = 'p01.pdf'");
         assertEquals(item, query.getAttachmentInfo(s, attachment).getItemId());
         assertNull(query.getAttachmentInfo(s, -1));
     }
@@ -266,24 +260,5 @@ class EJBQueryServiceBeanTest
             names.add(((Field) f).getName());
         }
         return names;
-    }
-
-    private static void update(String sql)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement()) {
-            st.executeUpdate(sql);
-        }
-    }
-
-    private static String queryOne(String sql)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement(); java.sql.ResultSet rs = st.executeQuery(sql)) {
-            rs.next();
-            return rs.getString(1);
-        }
     }
 }

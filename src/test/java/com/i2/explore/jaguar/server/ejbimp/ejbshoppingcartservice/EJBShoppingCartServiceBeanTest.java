@@ -18,10 +18,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBShoppingCartServiceHome;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDManager;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.List;
 import java.util.Vector;
 
@@ -62,7 +58,7 @@ class EJBShoppingCartServiceBeanTest
             "INSERT INTO S_SC_SUPPLY SELECT P.S_OBJECT_ID, V.S_OBJECT_ID FROM SC_PART P, SC_VENDOR V WHERE P.SP_NAME = 'bolt'",
             "INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, 'j8user', '"
                 + XDManager.hashPassword("pw") + "')")) {
-            sql(sql);
+            TestServer.sql(sql);
         }
         other = app.login("j8user", "pw", "XJS", false);
         parts = carts.getShoppingCartGroup(admin, "J8 Parts");
@@ -141,25 +137,9 @@ class EJBShoppingCartServiceBeanTest
         throws Exception
     {
         Vector ids = new Vector();
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "")) {
-            for (String name : names) {
-                try (PreparedStatement ps = jdbc.prepareStatement("SELECT S_OBJECT_ID FROM SC_PART WHERE SP_NAME = ?")) {
-                    ps.setString(1, name);
-                    try (ResultSet rs = ps.executeQuery()) {
-                        rs.next();
-                        ids.add(rs.getString(1));
-                    }
-                }
-            }
+        for (String name : names) {
+            ids.add(TestServer.queryString("SELECT S_OBJECT_ID FROM SC_PART WHERE SP_NAME = ?", name));
         }
         return ids;
-    }
-
-    private static void sql(String sql)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "")) {
-            jdbc.createStatement().execute(sql);
-        }
     }
 }

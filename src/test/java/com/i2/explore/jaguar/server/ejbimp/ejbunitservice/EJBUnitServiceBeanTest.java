@@ -13,10 +13,6 @@ import com.i2.explore.jaguar.common.uom.FormulaData;
 import com.i2.explore.jaguar.common.uom.UomInfo;
 import com.i2.explore.xdapi.XDException;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -40,9 +36,14 @@ class EJBUnitServiceBeanTest
         EJBAppConnection app = TestServer.home("EJBAppConnectionHome", EJBAppConnectionHome.class).create();
         units = TestServer.home("EJBUnitServiceHome", EJBUnitServiceHome.class).create();
         s = app.login("admin", "admin", "XJS", false);
-        sql(unit("millimetre", "mm"), unit("metre", "m"), unit("kilogram", "kg"), unit("celsius", "C"),
-            unit("fahrenheit", "F"), formula("mm", "m", "0.001", "0"), formula("m", "mm", "1000", "0"),
-            formula("C", "F", "1.8", "32"));
+        TestServer.sql(unit("millimetre", "mm"));
+        TestServer.sql(unit("metre", "m"));
+        TestServer.sql(unit("kilogram", "kg"));
+        TestServer.sql(unit("celsius", "C"));
+        TestServer.sql(unit("fahrenheit", "F"));
+        TestServer.sql(formula("mm", "m", "0.001", "0"));
+        TestServer.sql(formula("m", "mm", "1000", "0"));
+        TestServer.sql(formula("C", "F", "1.8", "32"));
         EJBUnitServiceHelper.clearUOMCache();
     }
 
@@ -81,11 +82,11 @@ class EJBUnitServiceBeanTest
         throws Exception
     {
         int count = units.getUnits(s).size();
-        sql(unit("gram", "g"));
+        TestServer.sql(unit("gram", "g"));
         assertEquals(count, units.getUnits(s).size());
         EJBUnitServiceHelper.clearUOMCache();
         assertEquals(count + 1, units.getUnits(s).size());
-        sql("DELETE FROM S_UOM WHERE S_UOM_SYMBOL = 'g'");
+        TestServer.sql("DELETE FROM S_UOM WHERE S_UOM_SYMBOL = 'g'");
         EJBUnitServiceHelper.clearUOMCache();
     }
 
@@ -112,22 +113,6 @@ class EJBUnitServiceBeanTest
     private static long id(String symbol)
         throws Exception
     {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement();
-                ResultSet rs = st.executeQuery("SELECT S_OBJECT_ID FROM S_UOM WHERE S_UOM_SYMBOL = '" + symbol + "'")) {
-            rs.next();
-            return rs.getLong(1);
-        }
-    }
-
-    private static void sql(String... statements)
-        throws Exception
-    {
-        try (Connection jdbc = DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-                Statement st = jdbc.createStatement()) {
-            for (String statement : statements) {
-                st.execute(statement);
-            }
-        }
+        return TestServer.queryLong("SELECT S_OBJECT_ID FROM S_UOM WHERE S_UOM_SYMBOL = ?", symbol);
     }
 }

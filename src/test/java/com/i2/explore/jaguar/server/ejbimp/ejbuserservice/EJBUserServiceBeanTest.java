@@ -16,10 +16,6 @@ import com.i2.explore.jaguar.common.ejbintf.EJBUserServiceHome;
 import com.i2.explore.xdapi.XDException;
 import com.i2.explore.xdapi.XDManager;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -46,21 +42,21 @@ class EJBUserServiceBeanTest
         users = TestServer.home("EJBUserServiceHome", EJBUserServiceHome.class).create();
         app.logout(app.login("admin", "admin", "XJS", false)); // the first login creates the schema
         for (String group : new String[] {"J3 Managers", "J3 Editors", "J3 Readers", "J3 Later"}) {
-            update("INSERT INTO S_GROUP (S_OBJECT_ID, S_GRP_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, ?)", group);
+            TestServer.sql("INSERT INTO S_GROUP (S_OBJECT_ID, S_GRP_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, ?)", group);
         }
-        update("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD, S_USR_FULL_NAME, S_USR_LOCALE_ID,"
+        TestServer.sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD, S_USR_FULL_NAME, S_USR_LOCALE_ID,"
                 + " S_USR_PREF_GROUP_ID) SELECT S_OBJECT_SEQ.NEXTVAL, ?, ?, 'J3 User', l.S_OBJECT_ID, g.S_OBJECT_ID"
                 + " FROM S_LOCALE l, S_GROUP g WHERE l.S_LOC_NAME = 'en_US' AND g.S_GRP_NAME = 'J3 Editors'",
                 "j3user", XDManager.hashPassword("pw"));
-        update("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, ?, ?)",
+        TestServer.sql("INSERT INTO S_USER (S_OBJECT_ID, S_USR_NAME, S_USR_PASSWORD) VALUES (S_OBJECT_SEQ.NEXTVAL, ?, ?)",
                 "j3cache", XDManager.hashPassword("pw"));
         addMember("j3user", "J3 Editors");
         addMember("j3user", "J3 Readers");
         addMember("j3cache", "J3 Readers");
-        update("INSERT INTO S_GROUP_MANAGER (S_GM_MANAGER_ID, S_GM_GROUP_ID) SELECT m.S_OBJECT_ID, g.S_OBJECT_ID"
+        TestServer.sql("INSERT INTO S_GROUP_MANAGER (S_GM_MANAGER_ID, S_GM_GROUP_ID) SELECT m.S_OBJECT_ID, g.S_OBJECT_ID"
                 + " FROM S_GROUP m, S_GROUP g WHERE m.S_GRP_NAME = 'J3 Managers' AND g.S_GRP_NAME = ?", "J3 Editors");
-        update("INSERT INTO S_LOCALE_GROUP (S_OBJECT_ID, S_LCG_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, ?)", "J3 Locales");
-        update("INSERT INTO S_LOCALE (S_OBJECT_ID, S_LOC_NAME, S_LOC_LANGUAGE, S_LOC_COUNTRY, S_LOC_GROUP_ID)"
+        TestServer.sql("INSERT INTO S_LOCALE_GROUP (S_OBJECT_ID, S_LCG_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, ?)", "J3 Locales");
+        TestServer.sql("INSERT INTO S_LOCALE (S_OBJECT_ID, S_LOC_NAME, S_LOC_LANGUAGE, S_LOC_COUNTRY, S_LOC_GROUP_ID)"
                 + " SELECT S_OBJECT_SEQ.NEXTVAL, ?, 'de', 'DE', S_OBJECT_ID FROM S_LOCALE_GROUP WHERE S_LCG_NAME = 'J3 Locales'",
                 "de_DE");
     }
@@ -86,7 +82,7 @@ class EJBUserServiceBeanTest
         LocaleInfo locale = users.getLocale(s, user.getLocaleId());
         assertEquals("en_US", locale.getName());
         LocaleInfo german = new LocaleInfo();
-        german.setLocaleId(queryId("SELECT S_OBJECT_ID FROM S_LOCALE WHERE S_LOC_NAME = 'de_DE'"));
+        german.setLocaleId(TestServer.queryLong("SELECT S_OBJECT_ID FROM S_LOCALE WHERE S_LOC_NAME = 'de_DE'"));
         users.setLocale(s, german);
         LocaleInfo now = users.getLocale(s, users.getUserInfo(s, "j3user").getLocaleId());
         assertEquals("de_DE", now.getName());
@@ -95,7 +91,7 @@ class EJBUserServiceBeanTest
         EJBSessionInfo s2 = app.login("j3user", "pw", "XJS", false);
         assertEquals(now.getLocaleId(), users.getUserInfo(s2, "j3user").getLocaleId());
 
-        LocaleGroup localeGroup = users.getLocaleGroup(s, queryId("SELECT S_LOC_GROUP_ID FROM S_LOCALE WHERE S_LOC_NAME = 'de_DE'"));
+        LocaleGroup localeGroup = users.getLocaleGroup(s, TestServer.queryLong("SELECT S_LOC_GROUP_ID FROM S_LOCALE WHERE S_LOC_NAME = 'de_DE'"));
         assertEquals("J3 Locales", localeGroup.getName());
         assertEquals(now.getLocaleId(), ((LocaleInfo) localeGroup.getLocales().get(0)).getLocaleId());
         app.logout(s);
@@ -136,7 +132,7 @@ class EJBUserServiceBeanTest
     private static void addMember(String user, String group)
         throws Exception
     {
-        update("INSERT INTO S_USER_GROUP (S_UG_USER_ID, S_UG_GROUP_ID) SELECT u.S_OBJECT_ID, g.S_OBJECT_ID"
+        TestServer.sql("INSERT INTO S_USER_GROUP (S_UG_USER_ID, S_UG_GROUP_ID) SELECT u.S_OBJECT_ID, g.S_OBJECT_ID"
                 + " FROM S_USER u, S_GROUP g WHERE u.S_USR_NAME = ? AND g.S_GRP_NAME = ?", user, group);
     }
 
@@ -156,31 +152,5 @@ class EJBUserServiceBeanTest
             names.add(((UserInfo) u).getUserName());
         }
         return names;
-    }
-
-    private static Connection jdbc()
-        throws Exception
-    {
-        return DriverManager.getConnection(TestServer.setting("DB.XJS.URL"), "sa", "");
-    }
-
-    private static void update(String sql, String... params)
-        throws Exception
-    {
-        try (Connection jdbc = jdbc(); PreparedStatement ps = jdbc.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                ps.setString(i + 1, params[i]);
-            }
-            ps.executeUpdate();
-        }
-    }
-
-    private static long queryId(String sql)
-        throws Exception
-    {
-        try (Connection jdbc = jdbc(); PreparedStatement ps = jdbc.prepareStatement(sql); ResultSet rs = ps.executeQuery()) {
-            rs.next();
-            return rs.getLong(1);
-        }
     }
 }
