@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere EJB container's com.ibm.ejs.container.BeanO (the container's handle on
+// Stand-in for the EJB container's com.ibm.ejs.container.BeanO (the container's handle on
 // one bean instance), which cannot be had.
 package com.ibm.ejs.container;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere EJB container's com.ibm.ejs.container.CreateFailureException, which
+// Stand-in for the EJB container's com.ibm.ejs.container.CreateFailureException, which
 // cannot be had.
 package com.ibm.ejs.container;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere EJB container (the type of EJSWrapper.container), which cannot be had.
+// Stand-in for the EJB container (the type of EJSWrapper.container), which cannot be had.
 // One instance serves one deployed session bean.
 package com.ibm.ejs.container;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere EJB container's com.ibm.ejs.container.EJSDeployedSupport (the per-call
+// Stand-in for the EJB container's com.ibm.ejs.container.EJSDeployedSupport (the per-call
 // record a generated wrapper passes between preInvoke and postInvoke), which cannot be had.
 package com.ibm.ejs.container;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere EJB container's com.ibm.ejs.container.EJSHome (base class of the
+// Stand-in for the EJB container's com.ibm.ejs.container.EJSHome (base class of the
 // generated home beans), which cannot be had.
 package com.ibm.ejs.container;
 

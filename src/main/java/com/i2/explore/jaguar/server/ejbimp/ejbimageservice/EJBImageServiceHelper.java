@@ -219,7 +219,7 @@ public class EJBImageServiceHelper
         return file;
     }
 
-    // The image directory of the settings.
+    // The image directory of the settings, made when it is not there yet.
     private static Path getImageDir() throws XDException
     {
         String imageDir = ServerConfigReader.getServerConfig().getConfig("IMAGE_DIR");
@@ -227,7 +227,14 @@ public class EJBImageServiceHelper
         {
             throw new XDException("IMAGE_DIR is not set in the server settings");
         }
-        return Paths.get(imageDir).toAbsolutePath().normalize();
+        try
+        {
+            return Files.createDirectories(Paths.get(imageDir).toAbsolutePath().normalize());
+        }
+        catch (IOException e)
+        {
+            throw new XDException("Cannot make the image directory " + imageDir + ": " + e.getMessage(), e);
+        }
     }
 
     private static String join(String directory, String fileName)

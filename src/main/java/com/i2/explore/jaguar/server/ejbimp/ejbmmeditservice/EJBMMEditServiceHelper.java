@@ -15,6 +15,7 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.jaguar.server.ejbimp.EJBJdbcUtils;
 import com.i2.explore.jaguar.server.ejbimp.EJBSessionRegistry;
 import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
+import com.i2.explore.jaguar.server.ejbimp.ejbqueryservice.EJBQueryServiceHelper;
 import com.i2.explore.xdapi.XDConnection;
 import com.i2.explore.xdapi.XDException;
 
@@ -42,7 +43,8 @@ import java.util.regex.Pattern;
  * system commands (S_SYSTEM_COMMAND). A class is given by its id or its table (DB) name.
  * <p>
  * The arguments are taken as EJBMMEditServiceBusiness documents them. Each change is committed when
- * it succeeds and undone (back to where the call started) when it fails. Notes, patterns,
+ * it succeeds (within an edit transaction of the session, it stays pending until that transaction
+ * commits or rolls back) and undone (back to where the call started) when it fails. Notes, patterns,
  * configurations and user queries are changed only by the user that owns them; an attachment is
  * checked in or unlocked only by the user that checked it out.
  */
@@ -388,6 +390,7 @@ public class EJBMMEditServiceHelper
             }
             return null;
         });
+        EJBQueryServiceHelper.clearViewCache();
     }
 
     /**
@@ -407,6 +410,7 @@ public class EJBMMEditServiceHelper
             update(c, "DELETE FROM S_VIEW_FIELD WHERE S_VWF_CLS_ID = ? AND S_VWF_VIEW_NAME = ?", classId, configName);
             return update(c, "DELETE FROM S_CNF_CLASS WHERE S_OBJECT_ID = ?", ownConfiguration(old, user, configName));
         });
+        EJBQueryServiceHelper.clearViewCache();
     }
 
     /**
@@ -522,7 +526,8 @@ public class EJBMMEditServiceHelper
         T run(Connection c, String user) throws SQLException, XDException;
     }
 
-    // Runs a change and commits it; if it fails, undoes it back to where it started and reports it.
+    // Runs a change and commits it unless the session has started an edit transaction; if it fails,
+    // undoes it back to where it started and reports it.
     private static <T> T write(EJBSessionInfo sessionInfo, Work<T> work) throws XDException
     {
         XDConnection connection = getConnection(sessionInfo);
@@ -532,7 +537,11 @@ public class EJBMMEditServiceHelper
         {
             start = c.setSavepoint();
             T result = work.run(c, getSession(sessionInfo).getUserName());
-            connection.commit();
+            // an edit transaction of the session commits or rolls back itself
+            if (!sessionInfo.isTxStarted() && sessionInfo.getTransactionId() == -1)
+            {
+                connection.commit();
+            }
             return result;
         }
         catch (SQLException | XDException | RuntimeException e)

@@ -666,8 +666,15 @@ public class EJBQueryServiceHelper {
         ClassInfo cls = requireClass(con, sessionInfo, evvInfo.getTableName());
         Prop p = cls.requireProp(evvInfo.getFieldName());
         if (!p.isPointer()) {
+            Object value;
+            try {
+                value = p.toJdbc(toTranslate);
+            }
+            catch (XDException e) {
+                return null;
+            }
             return select(con, sessionInfo, "SELECT 1 FROM " + cls.dbName + " WHERE " + p.dbName + " = ?",
-                    p.toJdbc(toTranslate)).isEmpty() ? null : toTranslate;
+                    value).isEmpty() ? null : toTranslate;
         }
         ClassInfo target = classById(con, sessionInfo, p.target);
         List<Prop> keys = target.keys().isEmpty() ? target.props : target.keys();
@@ -675,20 +682,22 @@ public class EJBQueryServiceHelper {
         for (Prop key : keys) {
             columns.append(", ").append(key.dbName);
         }
-        List<Object[]> rows = select(con, sessionInfo, "SELECT " + columns + " FROM " + target.dbName + " WHERE "
-                + (internal ? "S_OBJECT_ID" : keys.get(0).dbName) + " = ? ORDER BY S_OBJECT_ID",
-                internal ? Long.valueOf(objectId(toTranslate)) : keys.get(0).toJdbc(toTranslate));
-        if (rows.isEmpty()) {
-            return null;
+        // display to internal: the first object whose display text that is
+        for (Object[] row : select(con, sessionInfo, "SELECT " + columns + " FROM " + target.dbName
+                + (internal ? " WHERE S_OBJECT_ID = ?" : "") + " ORDER BY S_OBJECT_ID",
+                internal ? new Object[] { Long.valueOf(objectId(toTranslate)) } : new Object[0])) {
+            StringBuilder display = new StringBuilder();
+            for (int i = 1; i < row.length; i++) {
+                display.append(i > 1 ? " " : "").append(text(row[i]));
+            }
+            if (internal) {
+                return display.toString();
+            }
+            if (display.toString().equals(toTranslate)) {
+                return text(row[0]);
+            }
         }
-        if (!internal) {
-            return text(rows.get(0)[0]);
-        }
-        StringBuilder display = new StringBuilder();
-        for (int i = 1; i < rows.get(0).length; i++) {
-            display.append(i > 1 ? " " : "").append(text(rows.get(0)[i]));
-        }
-        return display.toString();
+        return null;
     }
 
     /**
@@ -980,6 +989,9 @@ public class EJBQueryServiceHelper {
             if (BOOLEAN.equals(type)) {
                 String v = value.trim();
                 boolean yes = "true".equalsIgnoreCase(v) || "1".equals(v) || "yes".equalsIgnoreCase(v);
+                if (!yes && !"false".equalsIgnoreCase(v) && !"0".equals(v) && !"no".equalsIgnoreCase(v)) {
+                    throw new XDException("Property " + dbName + " takes true or false, not '" + value + "'");
+                }
                 return Integer.valueOf(yes ? 1 : 0);
             }
             return value;

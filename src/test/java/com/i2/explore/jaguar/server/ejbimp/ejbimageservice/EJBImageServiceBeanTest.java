@@ -16,7 +16,12 @@ import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.xdapi.XDException;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,6 +62,19 @@ class EJBImageServiceBeanTest
         assertTrue(images.deleteImageFile(s, "j14/logos/b.gif"));
         assertFalse(images.checkImageFile(s, "j14/logos/b.gif"));
         assertTrue(images.deleteImageFile(s, "j14/logos"));
+    }
+
+    @Test
+    void theImageDirectoryListsEmptyBeforeItIsThere()
+        throws Exception
+    {
+        Path dir = Paths.get(TestServer.setting("IMAGE_DIR"));
+        if (Files.exists(dir)) {
+            try (Stream<Path> paths = Files.walk(dir)) {
+                paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+        assertEquals(List.of(), images.getSubdirectories(s, ""));
     }
 
     @Test

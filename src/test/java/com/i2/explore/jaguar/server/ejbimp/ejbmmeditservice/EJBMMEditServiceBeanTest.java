@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.i2.explore.jaguar.TestServer;
 import com.i2.explore.jaguar.common.dbdata.AttachmentInfo;
 import com.i2.explore.jaguar.common.dbdata.EditData;
+import com.i2.explore.jaguar.common.dbdata.Field;
+import com.i2.explore.jaguar.common.dbdata.FormOptions;
+import com.i2.explore.jaguar.common.dbdata.LinkField;
 import com.i2.explore.jaguar.common.dbdata.NotesInfo;
 import com.i2.explore.jaguar.common.dbdata.OrganizerItemInfo;
 import com.i2.explore.jaguar.common.dbdata.PatternHeaderInfo;
@@ -20,6 +23,8 @@ import com.i2.explore.jaguar.common.ejbintf.EJBEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBEditServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBMMEditService;
 import com.i2.explore.jaguar.common.ejbintf.EJBMMEditServiceHome;
+import com.i2.explore.jaguar.common.ejbintf.EJBQueryService;
+import com.i2.explore.jaguar.common.ejbintf.EJBQueryServiceHome;
 import com.i2.explore.jaguar.common.ejbintf.EJBSessionInfo;
 import com.i2.explore.xdapi.XDException;
 
@@ -101,6 +106,41 @@ class EJBMMEditServiceBeanTest
     }
 
     @Test
+    void theQueryServiceSeesSavedAndDeletedConfigurations()
+        throws Exception
+    {
+        EJBQueryService query = TestServer.home("EJBQueryServiceHome", EJBQueryServiceHome.class).create();
+        FormOptions form = new FormOptions();
+        form.setFormName("default");
+        form.setConfigName("j11 config");
+        mm.saveConfiguration(s, fields("S_ATT_FILE_NAME"), form);
+        assertEquals(1, query.getViewInfo(s, "S_ATTACHMENT", "j11 config", null).getFields().size());
+        mm.saveConfiguration(s, fields("S_ATT_FILE_NAME", "S_ATT_OWNER"), form);
+        assertEquals(2, query.getViewInfo(s, "S_ATTACHMENT", "j11 config", null).getFields().size());
+        mm.deleteConfiguration(s, "S_ATTACHMENT", "default", "j11 config");
+        refused("no view", () -> query.getViewInfo(s, "S_ATTACHMENT", "j11 config", null));
+    }
+
+    @Test
+    void withinAStartedEditTransactionTheWorkStaysPending()
+        throws Exception
+    {
+        EJBSessionInfo tx = app.login("admin", "admin", "XJS", false);
+        tx.setTxStarted(true);
+        tx.setTransactionId(1);
+        EditData data = new EditData();
+        data.setTableName("S_ATTACHMENT");
+        data.setOperation(EditData.INSERT);
+        data.getFields().put("S_ATT_FILE_NAME", "j11-pending.txt");
+        long att = edit.executeEdit(tx, data, null).getItemId();
+        mm.createNewNote(tx, attachmentClass, "Pending", "text", att);
+        edit.executeRollback(tx);
+        assertNull(TestServer.queryString("SELECT S_ATT_FILE_NAME FROM S_ATTACHMENT WHERE S_OBJECT_ID = ?", att));
+        assertNull(TestServer.queryString("SELECT S_NTE_TITLE FROM S_NOTE WHERE S_NTE_ITEM_ID = ?", att));
+        app.logout(tx);
+    }
+
+    @Test
     void refusesUnknownClassEndedSessionAndFilesOutsideTheDirectory()
         throws Exception
     {
@@ -127,6 +167,18 @@ class EJBMMEditServiceBeanTest
         long id = edit.executeEdit(s, data, null).getItemId();
         edit.executeCommit(s);
         return id;
+    }
+
+    private static LinkField fields(String... names)
+    {
+        LinkField link = new LinkField();
+        link.setTableName("S_ATTACHMENT");
+        for (String name : names) {
+            Field field = new Field();
+            field.setName(name);
+            link.getFields().add(field);
+        }
+        return link;
     }
 
     // The attachment as the class's attachments show it.

@@ -180,6 +180,28 @@ class EJBQueryServiceBeanTest
     }
 
     @Test
+    void translationOfPointersWithSeveralKeysAndOfNonBooleans()
+        throws Exception
+    {
+        // a subscription whose search template "T-blue" has the keys configuration (a pointer) and name
+        long cnf = TestServer.queryLong("SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL");
+        long template = TestServer.queryLong("SELECT S_OBJECT_SEQ.NEXTVAL FROM DUAL");
+        TestServer.sql("INSERT INTO S_CNF_CLASS (S_OBJECT_ID, S_CNF_CLS_ID, S_CNF_NAME) SELECT ?, S_OBJECT_ID,"
+            + " 'j7 search' FROM S_CLASS WHERE S_CLS_DBNAME = 'S_ASB_CLASS'", cnf);
+        TestServer.sql("INSERT INTO S_STH_CLASS VALUES (?, ?, 'T-blue')", template, cnf);
+        TestServer.sql("INSERT INTO S_ASB_CLASS (S_OBJECT_ID, S_ASB_ALERT_NAME, S_ASB_SEARCH_PATTERN)"
+            + " VALUES (S_OBJECT_SEQ.NEXTVAL, 'j7', ?)", template);
+        EvvQueryInfo pattern = new EvvQueryInfo();
+        pattern.setTableName("S_ASB_CLASS");
+        pattern.setFieldName("S_ASB_SEARCH_PATTERN");
+        assertEquals(cnf + " T-blue", query.translateEnumValidValue(s, pattern, String.valueOf(template), true));
+        assertEquals(String.valueOf(template), query.translateEnumValidValue(s, pattern, cnf + " T-blue", false));
+        pattern.setFieldName("S_ASB_ACTIVE");
+        assertEquals("true", query.translateEnumValidValue(s, pattern, "true", false));
+        assertNull(query.translateEnumValidValue(s, pattern, "maybe", false));
+    }
+
+    @Test
     void notesAndAttachmentsOfResultItems()
         throws Exception
     {
@@ -220,6 +242,9 @@ class EJBQueryServiceBeanTest
         QueryOptions bad = new QueryOptions();
         bad.getCriteria().put("PT_PRICE", "cheap");
         assertThrows(XDException.class, () -> query.getCount(s, "QT_PART", null, bad));
+        QueryOptions maybe = new QueryOptions();
+        maybe.getCriteria().put("S_ASB_ACTIVE", "maybe");
+        assertThrows(XDException.class, () -> query.getCount(s, "S_ASB_CLASS", null, maybe));
         assertEquals(12, query.executeSql(s, "QT_PART", "SELECT PT_NO FROM QT_PART", 0, 0).getTotalCount());
         assertThrows(XDException.class, () -> query.setConnectionMode(s, "TURBO", null));
 
