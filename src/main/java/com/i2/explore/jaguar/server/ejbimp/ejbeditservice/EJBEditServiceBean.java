@@ -53,10 +53,14 @@ public class EJBEditServiceBean extends EJBSessionBeanAdapter implements EJBEdit
                             sessionInfo.setTxStarted( true);
                             txFlag = true;
                     }
-                    EditData retEditData =  _helper.executeEdit( sessionInfo,  editData, options) ;
-                    if( txFlag){
-                            sessionInfo.setTransactionId( -1);
-                            sessionInfo.setTxStarted( false);
+                    EditData retEditData;
+                    try{
+                            retEditData =  _helper.executeEdit( sessionInfo,  editData, options) ;
+                    }finally{
+                            if( txFlag){
+                                    sessionInfo.setTransactionId( -1);
+                                    sessionInfo.setTxStarted( false);
+                            }
                     }
                     writeCompletedAccessLog( sessionInfo, "executeEdit");
                     return retEditData;
@@ -85,10 +89,14 @@ public class EJBEditServiceBean extends EJBSessionBeanAdapter implements EJBEdit
                             sessionInfo.setTxStarted( true);
                             txFlag = true;
                     }
-                    Vector editDataVector =  _helper.executeEdit( sessionInfo,  editDatas, options) ;
-                    if( txFlag){
-                            sessionInfo.setTransactionId( -1);
-                            sessionInfo.setTxStarted( false);
+                    Vector editDataVector;
+                    try{
+                            editDataVector =  _helper.executeEdit( sessionInfo,  editDatas, options) ;
+                    }finally{
+                            if( txFlag){
+                                    sessionInfo.setTransactionId( -1);
+                                    sessionInfo.setTxStarted( false);
+                            }
                     }
                     writeCompletedAccessLog( sessionInfo, "executeEdit");
                     return editDataVector;
