@@ -32,6 +32,11 @@ public class XDLocaleInfo {
         return TRUE_WORD;
     }
 
+    /** The locale's word for boolean false. */
+    public String getFalseWord() throws XDException {
+        return FALSE_WORD;
+    }
+
     Date parseDate(String text) throws XDException {
         SimpleDateFormat format = new SimpleDateFormat(JAVA_DATE_FORMAT);
         format.setLenient(false);

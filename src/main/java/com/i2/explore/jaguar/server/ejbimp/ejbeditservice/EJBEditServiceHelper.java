@@ -332,12 +332,14 @@ public class EJBEditServiceHelper
             if (BOOLEAN.equals(prop.type))
             {
                 String text = value.toString().trim();
+                boolean isFalse = text.equalsIgnoreCase("false")
+                        || text.equalsIgnoreCase(connection.getXDLocaleInfo().getFalseWord());
                 if (!(value instanceof Boolean) && !text.equalsIgnoreCase(connection.getXDLocaleInfo().getTrueWord())
-                        && !text.equalsIgnoreCase("false"))
+                        && !isFalse)
                 {
                     throw new XDException("Property " + prop.dbName + " takes true or false, not '" + value + "'");
                 }
-                return Integer.valueOf(text.equalsIgnoreCase("false") ? 0 : 1);
+                return Integer.valueOf(isFalse ? 0 : 1);
             }
             if (DATE.equals(prop.type))
             {
