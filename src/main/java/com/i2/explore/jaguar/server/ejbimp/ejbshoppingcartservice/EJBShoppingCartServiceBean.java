@@ -308,6 +308,10 @@ public class EJBShoppingCartServiceBean extends EJBSessionBeanAdapter implements
         {
             throw ExceptionHandler.convertEJBException(e);
         }
+        finally
+        {
+            releaseResources();
+        }
     }
 
     /**
