@@ -1,6 +1,7 @@
 package com.i2.explore.jaguar.server.ejbimp.ejbstartup;
 
 import com.i2.explore.jaguar.common.config.ServerConfig;
+import com.i2.explore.jaguar.common.core.ServerLog;
 import com.i2.explore.jaguar.common.ejbintf.EJBStartUpBusiness;
 import com.i2.explore.jaguar.server.ejbimp.ServerConfigReader;
 import com.i2.explore.jaguar.server.xjsstartup.StartUpClassInitializer;
@@ -47,6 +48,7 @@ public class EJBStartUpBean implements EJBStartUpBusiness, SessionBean
       }
       catch (XDException e)
       {
+         ServerLog.info("Starting the startup classes failed: " + e.getMessage());
       }
    }
    public void ejbRemove()
