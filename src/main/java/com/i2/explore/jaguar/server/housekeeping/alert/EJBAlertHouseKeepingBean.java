@@ -29,6 +29,7 @@ public class EJBAlertHouseKeepingBean implements SessionBean, EJBAlertHouseKeepi
 	QueueSession			_session;
 	QueueSender				_sender;
 	SessionContext			_context;
+	QueueConnection			_connection;
 
 	public void startHouseKeeping(HouseKeepingInfo info) throws HKException
 	{
@@ -80,6 +81,17 @@ public class EJBAlertHouseKeepingBean implements SessionBean, EJBAlertHouseKeepi
 
 	public void ejbRemove()
 	{
+		try
+		{
+			if (_connection != null)
+			{
+				_connection.close();
+			}
+		}
+		catch (JMSException e)
+		{
+			HouseKeepingLog.log("Error:" + e.toString());
+		}
 	}
 
 	public void setSessionContext(SessionContext context)
@@ -99,6 +111,8 @@ public class EJBAlertHouseKeepingBean implements SessionBean, EJBAlertHouseKeepi
 
 	private void init()
 	{
+		// closes the connection that a failed earlier setup left open
+		ejbRemove();
 		readConfigInformation();
 		initializeMessageSender();
 	}
@@ -116,6 +130,7 @@ public class EJBAlertHouseKeepingBean implements SessionBean, EJBAlertHouseKeepi
 
 			QueueConnectionFactory conFactory = (QueueConnectionFactory) jndiContext.lookup("xjsQconnectionfactory");
 			QueueConnection con = conFactory.createQueueConnection();
+			_connection = con;
 			// The session is non-transacted with auto acknowledge, so each send is delivered on
 			// its own without waiting for a commit.
 			_session = con.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
