@@ -95,7 +95,7 @@ public class EJBAlertHouseKeepingControllerBean implements EJBAlertHouseKeepingC
 			
 			//Get connections to the server
 			xdCon = getXDConnectionForAdmin(dbLabel);
-			// _connection is static, and every helper below reads it instead of taking a
+			// _connection belongs to this bean instance, and every helper below reads it instead of taking a
 			// parameter. It is only valid between here and the finally block, which clears it.
 			_connection = xdCon;
 			
@@ -157,7 +157,7 @@ public class EJBAlertHouseKeepingControllerBean implements EJBAlertHouseKeepingC
 	}
 	
 	/**
-	 * These managers wrap the static _connection, so they are only usable while doHouseKeeping
+	 * These managers wrap the _connection field, so they are only usable while doHouseKeeping
 	 * holds it.
 	 */
 	private AXSubscriptionManager getSubscriptionManager() throws HKException
@@ -276,7 +276,7 @@ public class EJBAlertHouseKeepingControllerBean implements EJBAlertHouseKeepingC
 		
 	}
 
-	private static XDConnection _connection = null;
+	private XDConnection _connection = null;
 	
 	private void deleteReadItems() 
 	{
