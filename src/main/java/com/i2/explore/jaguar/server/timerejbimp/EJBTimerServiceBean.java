@@ -28,6 +28,7 @@ public class EJBTimerServiceBean implements SessionBean, EJBTimerServiceBusiness
 {
     private MessageDrivenContext _msgDrivenContext;
 
+    QueueConnection _connection;
     QueueSession _session;
     QueueSender _sender;
     SessionContext _context;
@@ -86,6 +87,7 @@ public class EJBTimerServiceBean implements SessionBean, EJBTimerServiceBusiness
 
     public void ejbRemove()
     {
+        closeConnection();
     }
 
     public void setSessionContext(SessionContext context)
@@ -105,6 +107,23 @@ public class EJBTimerServiceBean implements SessionBean, EJBTimerServiceBusiness
     {
     }
 
+    private void closeConnection()
+    {
+        if(_connection != null)
+        {
+            try
+            {
+                _connection.close();
+            } catch(JMSException e)
+            {
+                TimerDebugger.writeError("EJBTimerServiceBean (closeConnection) :", e);
+            }
+            _connection = null;
+            _session = null;
+            _sender = null;
+        }
+    }
+
     private void initializeMessageSender()
     {
 
@@ -112,6 +131,7 @@ public class EJBTimerServiceBean implements SessionBean, EJBTimerServiceBusiness
         QueueConnectionFactory conFactory;
 
 
+        closeConnection();
         try
         {
             context = new InitialContext();
@@ -119,9 +139,10 @@ public class EJBTimerServiceBean implements SessionBean, EJBTimerServiceBusiness
             // Lookup for QueueConnectionFactory xjsQconnectionfactory
             conFactory = (QueueConnectionFactory) context.lookup("xjsQconnectionfactory");
 
-            // The connection is held only through _session and is not started. Sending works
+            // The connection is held in _connection and is not started. Sending works
             // without start(); only receiving needs it.
             QueueConnection con = conFactory.createQueueConnection();
+            _connection = con;
 
             //Create a non-transacted session with automatic acknowledgement
             _session = con.createQueueSession(false, javax.jms.Session.AUTO_ACKNOWLEDGE);
