@@ -169,6 +169,8 @@ public class EJBAlertMessengerBean implements SessionBean, EJBAlertMessengerBusi
     */
     private void init()
     {
+        // closes the session and connection that a failed earlier setup left open
+        this.ejbRemove();
         // The configuration step must run before the sender is built.
         this.readConfigInformation();
         this.initializeMessageSender();
