@@ -1,8 +1,8 @@
 -- Schema of an XJS database (H2 in Oracle mode), run by the data engine stand-in
 -- (com.i2.explore.xdapi.XDManager) when it first opens a database that has no S_CLASS table.
 --
--- Layout: one section per job, each starting with a "-- ===" banner naming the job; a job appends
--- its section at the end. Plain SQL statements ending in ';'; comments are "--" lines only.
+-- Layout: one section per part of the server, each starting with a "-- ===" banner naming it; a new part
+-- appends its section at the end. Plain SQL statements ending in ';'; comments are "--" lines only.
 --
 -- Conventions of the data engine stand-in:
 --   * A class is a table named by its DB name (S_CLASS.S_CLS_DBNAME). Every class table has the
@@ -69,7 +69,7 @@ INSERT INTO S_PROPERTY (S_PRP_CLS_ID, S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE, S_P
     SELECT S_OBJECT_ID, 'S_CLS_PARENT_ID', 'Parent', 'POINTER', 3, 0, S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_CLASS';
 
 -- =====================================================================================
--- === J2/J3: users, groups, locales
+-- === users, groups, locales
 -- =====================================================================================
 
 -- Locale groups; each locale belongs to at most one.
@@ -132,7 +132,7 @@ INSERT INTO S_USER_GROUP (S_UG_USER_ID, S_UG_GROUP_ID)
     WHERE u.S_USR_NAME = 'admin' AND g.S_GRP_NAME = 'Administrators';
 
 -- =====================================================================================
--- === J19/J20: alerts and housekeeping
+-- === alerts and housekeeping
 -- =====================================================================================
 -- Classes of the alert framework stand-in (com.i2.explore.axapi) and the alert housekeeping
 -- (DB names as in com.i2.explore.jaguar.hkapiimp.HKConstants):
@@ -243,7 +243,7 @@ INSERT INTO S_PROPERTY (S_PRP_CLS_ID, S_PRP_DBNAME, S_PRP_LABEL, S_PRP_TYPE, S_P
     SELECT S_OBJECT_ID, 'S_AAI_ITEM', 'Item', 'NUMBER', 2, 0, NULL FROM S_CLASS WHERE S_CLS_DBNAME = 'S_AAI_CLASS';
 
 -- =====================================================================================
--- === J7: queries
+-- === queries
 -- =====================================================================================
 
 -- Saved views: the properties (S_PROPERTY DB names) a named view of a class shows, in S_VWF_POS
@@ -296,7 +296,7 @@ CREATE TABLE S_ATTACHMENT (
 INSERT INTO S_NOTE_TYPE (S_OBJECT_ID, S_NTT_NAME) VALUES (S_OBJECT_SEQ.NEXTVAL, 'General');
 
 -- =====================================================================================
--- === J8/J9: shopping carts and organizer
+-- === shopping carts and organizer
 -- =====================================================================================
 
 -- Shopping cart groups: the class of the items their carts hold and the class of the suppliers.
@@ -375,7 +375,7 @@ CREATE TABLE S_ORG_SCRIPT_TEXT (
 );
 
 -- =====================================================================================
--- === J4/J12/J13: units, expressions, class browser
+-- === units, expressions, class browser
 -- =====================================================================================
 
 -- Units of measure.
@@ -435,7 +435,7 @@ CREATE TABLE S_CLASS_EXCLUDE (
 INSERT INTO S_CLASS_EXCLUDE (S_CEX_CLS_ID) SELECT S_OBJECT_ID FROM S_CLASS WHERE S_CLS_DBNAME = 'S_CLASS';
 
 -- =====================================================================================
--- === J5: server administration
+-- === server administration
 -- =====================================================================================
 -- Password rules, user-locking rules and the admin password's expiry date of this database, as
 -- name and value (EJBManagerServiceHelper): PWD_MIN_LENGTH, PWD_MAX_LENGTH (0: no maximum),
@@ -461,11 +461,11 @@ INSERT INTO S_PASSWORD_SETTING (S_PWS_NAME, S_PWS_VALUE) VALUES ('LOCK_MAX_FAILE
 INSERT INTO S_PASSWORD_SETTING (S_PWS_NAME, S_PWS_VALUE) VALUES ('LOCK_MINUTES', '0');
 
 -- =====================================================================================
--- === J10/J11: edits and metamodel
+-- === edits and metamodel
 -- =====================================================================================
 -- Edits (EJBEditServiceHelper) change the class tables themselves. The metamodel edit
--- (EJBMMEditServiceHelper) uses the tables of J7 (S_NOTE, S_ATTACHMENT, S_PATTERN with
--- S_PATTERN_CRITERION, S_VIEW_FIELD) and J20 (S_CNF_CLASS) and adds the columns below.
+-- (EJBMMEditServiceHelper) uses the tables of the queries (S_NOTE, S_ATTACHMENT, S_PATTERN with
+-- S_PATTERN_CRITERION, S_VIEW_FIELD) and of the alerts (S_CNF_CLASS) and adds the columns below.
 
 -- Notes: S_NTE_CLS_NAME is the DB name of the item's class; a note is public (1) or private (0).
 ALTER TABLE S_NOTE ADD (S_NTE_PUBLIC NUMBER(1) DEFAULT 1 NOT NULL);
@@ -549,7 +549,7 @@ CREATE TABLE S_SYSTEM_COMMAND (
 );
 
 -- =====================================================================================
--- === J21: PDG
+-- === PDG
 -- =====================================================================================
 -- PDG data of this database (server.pdgejbimp.PDGCache), each value a serialized Java object.
 -- S_PDO_KIND: RULE, COMPONENT, FORMULA (keyed by name), RULE_COMPONENTS (Vector of Component,

@@ -2,7 +2,7 @@ package com.i2.explore.jaguar.hkapiimp;
 
 /**
  * DB names of the alert classes and properties the alert housekeeping works on (see the section
- * "J19/J20: alerts and housekeeping" of xjs-schema.sql).
+ * "alerts and housekeeping" of xjs-schema.sql).
  */
 public interface HKConstants
 {

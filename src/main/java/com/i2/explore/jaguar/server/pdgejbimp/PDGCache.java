@@ -29,7 +29,7 @@ import java.util.Vector;
 
 /**
  * The PDG cache of one DB label. Each value is stored as a serialized Java object in the database
- * of the label (section "J21: PDG" of xjs-schema.sql): value definitions in S_PDG_VALUE_DEF under
+ * of the label (section "PDG" of xjs-schema.sql): value definitions in S_PDG_VALUE_DEF under
  * bottom class and component, everything else in S_PDG_OBJECT under its kind and key. The database
  * is reached through an autologin connection of the admin user (ADMIN_USER of the server settings),
  * opened for each read or save of the database and closed again.

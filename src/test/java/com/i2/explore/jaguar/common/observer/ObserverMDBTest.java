@@ -14,7 +14,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J18: ObserverMDB hands messages posted on the observer topic to the waiter of their id, but only
+ * ObserverMDB hands messages posted on the observer topic to the waiter of their id, but only
  * those whose EJB_MESSAGEID starts with OBSERVER_.
  */
 class ObserverMDBTest

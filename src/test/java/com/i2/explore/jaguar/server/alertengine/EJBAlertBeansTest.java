@@ -24,9 +24,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J19 (alert messenger -> xjsalertqueue -> listener MDB -> alert engine controller) and J20 (alert
- * housekeeping bean -> xjshousekeepingqueue -> MDB -> controller), reached as a client reaches them.
- * Test rows are written straight into the alert tables; the effects are polled for.
+ * Alerts (alert messenger -> xjsalertqueue -> listener MDB -> alert engine controller) and their
+ * housekeeping (alert housekeeping bean -> xjshousekeepingqueue -> MDB -> controller), reached as a
+ * client reaches them. Test rows are written straight into the alert tables; the effects are polled for.
  */
 class EJBAlertBeansTest
 {

@@ -19,7 +19,7 @@ import java.util.Vector;
 import org.junit.jupiter.api.Test;
 
 /**
- * J21: PDG data per DB label, reached as a client reaches the bean.
+ * PDG data per DB label, reached as a client reaches the bean.
  */
 class EJBPDGBeanTest
 {

@@ -14,7 +14,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * J23: the python expression engine, reached as a client reaches the bean.
+ * The python expression engine, reached as a client reaches the bean.
  */
 class EJBPyExecEngineBeanTest
 {

@@ -19,7 +19,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J22: the timer service bean, reached as a client reaches it.
+ * The timer service bean, reached as a client reaches it.
  */
 class EJBTimerServiceBeanTest
 {

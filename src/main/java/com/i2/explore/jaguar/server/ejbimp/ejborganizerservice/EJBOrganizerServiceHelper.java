@@ -26,7 +26,7 @@ import java.util.Vector;
 
 /**
  * The organizer of each user, kept in the session's database (tables S_ORG_*, schema section
- * J8/J9).
+ * "shopping carts and organizer").
  * <p>
  * Each user has one tree of organizer items (S_ORG_ITEM), created with its root folder
  * ROOT_NAME on first use. An item is a folder or one of the detail types of OrganizerItemInfo;

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: sign in and sessions, reached as a client reaches them. The tests that change a password or end
+ * Sign in and sessions, reached as a client reaches them. The tests that change a password or end
  * sessions use users of their own, so admin/admin stays as seeded for the other tests of the JVM.
  */
 class EJBAppConnectionBeanTest

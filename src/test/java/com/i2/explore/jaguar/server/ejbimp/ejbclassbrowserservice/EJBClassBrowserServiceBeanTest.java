@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13: the class browser, reached as a client reaches it. Tree: J13 Vehicle > (J13 Car > J13 Sports Car,
+ * The class browser, reached as a client reaches it. Tree: J13 Vehicle > (J13 Car > J13 Sports Car,
  * J13 Truck, J13 Hidden (excluded)); J13 Car has the aliases Auto and Automobile. Administrators may read
  * and update J13 Car; only the group J13 Others has rows for J13 Truck; J13 Vehicle has no rows.
  */

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * J10: edits of items through the running server. The class ED_PART (PT_NAME, PT_QTY) is made with
+ * Edits of items through the running server. The class ED_PART (PT_NAME, PT_QTY) is made with
  * executeUpdate. A session sees its own uncommitted edits; another session sees only committed ones.
  */
 class EJBEditServiceBeanTest

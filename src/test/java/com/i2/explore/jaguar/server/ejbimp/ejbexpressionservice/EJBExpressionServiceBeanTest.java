@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: expressions, reached as a client reaches them. The class J12 Line (EX_LINE: price, quantity,
+ * Expressions, reached as a client reaches them. The class J12 Line (EX_LINE: price, quantity,
  * total, name, title) has the items L1 (2.5 x 4, bolt) and L2 (10 x 3, nut) and the expressions
  * "J12 Total" (price * quantity), "J12 Title" (name + ' x' + quantity) and "J12 Broken" (delete only,
  * not parseable).

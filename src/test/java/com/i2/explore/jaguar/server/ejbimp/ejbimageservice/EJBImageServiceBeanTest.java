@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: image files under the image directory of the settings, reached as a client reaches them.
+ * Image files under the image directory of the settings, reached as a client reaches them.
  */
 class EJBImageServiceBeanTest
 {

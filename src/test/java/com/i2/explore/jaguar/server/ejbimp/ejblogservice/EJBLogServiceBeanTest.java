@@ -15,7 +15,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J17: a message posted on the log queue of the server settings ends up in the server log.
+ * A message posted on the log queue of the server settings ends up in the server log.
  */
 class EJBLogServiceBeanTest
 {

@@ -47,7 +47,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: server administration, reached as a client reaches it.
+ * Server administration, reached as a client reaches it.
  */
 class EJBManagerServiceBeanTest
 {

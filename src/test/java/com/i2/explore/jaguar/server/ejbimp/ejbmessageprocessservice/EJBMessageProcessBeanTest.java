@@ -22,7 +22,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16: server messages posted on the queue of the server settings change the server's state.
+ * Server messages posted on the queue of the server settings change the server's state.
  */
 class EJBMessageProcessBeanTest
 {

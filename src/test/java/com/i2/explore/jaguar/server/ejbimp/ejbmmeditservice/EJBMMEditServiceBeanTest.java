@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * J11: the metamodel edit through the running server. Attachments (class S_ATTACHMENT) are added
+ * The metamodel edit through the running server. Attachments (class S_ATTACHMENT) are added
  * through the edit service, their files written to the ATTACHMENT_DIR of the settings.
  */
 class EJBMMEditServiceBeanTest

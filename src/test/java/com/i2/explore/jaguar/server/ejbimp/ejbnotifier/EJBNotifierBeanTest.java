@@ -29,7 +29,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15: a client sends an event through the notifier bean; a JMS consumer plays the notifier of the
+ * A client sends an event through the notifier bean; a JMS consumer plays the notifier of the
  * client it is meant for and answers with an OBSERVER_ message.
  */
 class EJBNotifierBeanTest

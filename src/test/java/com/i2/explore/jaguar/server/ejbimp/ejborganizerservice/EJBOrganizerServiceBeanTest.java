@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: the organizer, reached as a client reaches it; j9user is a second user.
+ * The organizer, reached as a client reaches it; j9user is a second user.
  */
 class EJBOrganizerServiceBeanTest
 {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: queries, reached as a client reaches the stateless QueryService and the stateful
+ * Queries, reached as a client reaches the stateless QueryService and the stateful
  * DedicatedQueryService. Demo classes: J7 Maker (QT_MAKER: Acme, Bolt) and J7 Part (QT_PART: P01..P12,
  * colours red, blue, green in turn, price 10 * n, maker Acme for odd n), with the saved view "short",
  * the pattern "reds", a note and an attachment on P01.

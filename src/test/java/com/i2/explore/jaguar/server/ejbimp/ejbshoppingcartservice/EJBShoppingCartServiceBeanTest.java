@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: shopping carts, reached as a client reaches them. Cart group "J8 Parts" holds items of
+ * Shopping carts, reached as a client reaches them. Cart group "J8 Parts" holds items of
  * SC_PART (bolt, nut) with suppliers of SC_VENDOR (Acme supplies bolt); j8user is a second user.
  */
 class EJBShoppingCartServiceBeanTest

@@ -14,7 +14,7 @@ import com.i2.explore.xdapi.XDException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: the startup class of the test settings runs at server start; the startup bean starts it again
+ * The startup class of the test settings runs at server start; the startup bean starts it again
  * and stops it.
  */
 class EJBStartUpBeanTest

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: the system service, reached as a client reaches it.
+ * The system service, reached as a client reaches it.
  */
 class EJBSystemServiceBeanTest
 {

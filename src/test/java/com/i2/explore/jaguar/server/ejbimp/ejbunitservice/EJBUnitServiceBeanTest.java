@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: units of measure, reached as a client reaches them. Units: celsius, fahrenheit, kilogram,
+ * Units of measure, reached as a client reaches them. Units: celsius, fahrenheit, kilogram,
  * metre, millimetre; conversions mm -> m, m -> mm and C -> F.
  */
 class EJBUnitServiceBeanTest

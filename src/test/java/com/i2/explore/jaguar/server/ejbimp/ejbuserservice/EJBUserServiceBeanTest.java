@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: users, groups and locales, reached as a client reaches them. The user j3user (full name J3 User,
+ * Users, groups and locales, reached as a client reaches them. The user j3user (full name J3 User,
  * locale en_US) is in the groups J3 Editors (preferred) and J3 Readers, j3cache in J3 Readers;
  * J3 Managers manages J3 Editors; the locale de_DE is the one of the locale group J3 Locales. (Fresh rows,
  * so that no cache filled by another test of the JVM holds them.)
