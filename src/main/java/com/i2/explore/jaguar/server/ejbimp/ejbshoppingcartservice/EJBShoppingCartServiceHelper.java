@@ -27,7 +27,8 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
- * Shopping carts, kept in the session's database (tables S_SC_*, schema section "shopping carts and organizer").
+ * Shopping carts, kept in the session's database (tables S_SC_*, schema section "shopping carts and
+ * organizer").
  * <p>
  * A cart belongs to one user, its owner, and holds entries: items of the class of a shopping cart
  * group, each with a quantity and the supplier chosen for it. A cart may be assigned to one user
