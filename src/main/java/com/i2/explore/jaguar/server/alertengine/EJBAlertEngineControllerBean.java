@@ -131,13 +131,16 @@ public class EJBAlertEngineControllerBean implements SessionBean, EJBAlertEngine
     }
 
     /**
-     * Parses the alert XML and returns its root element.
+     * Parses the alert XML and returns its root element. An alert may declare no DOCTYPE, so no
+     * external entity or DTD is read.
      */
     private static Element parseAlert(String xml) throws AXException
     {
         try
         {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            return factory.newDocumentBuilder()
                 .parse(new InputSource(new StringReader(xml))).getDocumentElement();
         }
         catch (Exception e)

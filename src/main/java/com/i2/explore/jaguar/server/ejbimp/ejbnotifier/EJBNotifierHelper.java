@@ -34,7 +34,7 @@ import javax.naming.NamingException;
  * <p>
  * One exchange: initialize, initiateHandshaking (an event of type HANDSHAKE the client must answer),
  * sendMessage, receiveResponse, close. The channels and the time-out flags are kept per client for
- * all bean instances.
+ * all bean instances; sendMessageAndReceiveResponse runs one such exchange per client at a time.
  */
 public class EJBNotifierHelper
 {
@@ -77,7 +77,11 @@ public class EJBNotifierHelper
             channel.close();
             throw new RemoteException("Cannot open the notifier channel of client " + clientId, e);
         }
-        _channels.put(clientId, channel);
+        Channel replaced = _channels.put(clientId, channel);
+        if (replaced != null)
+        {
+            replaced.close();
+        }
     }
 
     /**
@@ -158,21 +162,25 @@ public class EJBNotifierHelper
     public Response sendMessageAndReceiveResponse(long timeOutInSeconds, Event evtObject) throws RemoteException, EJBNotifierException
     {
         long clientId = evtObject.getClientId();
-        initialize(clientId);
-        try
+        // one exchange per client at a time, as they share the client's channel
+        synchronized (_exchangeLocks.computeIfAbsent(clientId, id -> new Object()))
         {
-            channel(clientId)._timeoutMillis = timeOutInSeconds * 1000L;
-            initiateHandshaking(clientId);
-            sendMessage(clientId, evtObject);
-            return receiveResponse(clientId);
-        }
-        catch (NotifierHandshakeException e)
-        {
-            throw (EJBNotifierException) new EJBNotifierException(e.getMessage()).initCause(e);
-        }
-        finally
-        {
-            close(clientId);
+            initialize(clientId);
+            try
+            {
+                channel(clientId)._timeoutMillis = timeOutInSeconds * 1000L;
+                initiateHandshaking(clientId);
+                sendMessage(clientId, evtObject);
+                return receiveResponse(clientId);
+            }
+            catch (NotifierHandshakeException e)
+            {
+                throw (EJBNotifierException) new EJBNotifierException(e.getMessage()).initCause(e);
+            }
+            finally
+            {
+                close(clientId);
+            }
         }
     }
 
@@ -272,5 +280,6 @@ public class EJBNotifierHelper
 
     private static final Hashtable<Long, Channel> _channels = new Hashtable<Long, Channel>();
     private static final Hashtable<Long, Boolean> _timedOut = new Hashtable<Long, Boolean>();
+    private static final Hashtable<Long, Object> _exchangeLocks = new Hashtable<Long, Object>();
     private static long _messageNumber = 0;
 }

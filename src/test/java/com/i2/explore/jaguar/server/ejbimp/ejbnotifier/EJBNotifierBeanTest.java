@@ -19,6 +19,11 @@ import com.i2.explore.jaguar.server.ejbserverintf.EJBNotifierHome;
 import com.i2.explore.jaguar.server.ejbserverintf.NotifierHandshakeException;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.jms.Connection;
 import javax.jms.MessageProducer;
@@ -48,6 +53,18 @@ class EJBNotifierBeanTest
             assertEquals("PING", response.getEventType());
             assertEquals("re: hello", response.getData());
             assertFalse(notifier.responseTimedOut(clientId));
+
+            // two exchanges with the same client at once each get their own response
+            ExecutorService callers = Executors.newFixedThreadPool(2);
+            try {
+                List<Future<Response>> answers = callers.invokeAll(Arrays.<Callable<Response>>asList(
+                    () -> notifier().sendMessageAndReceiveResponse(10, event(clientId, "PING", "a")),
+                    () -> notifier().sendMessageAndReceiveResponse(10, event(clientId, "PING", "b"))));
+                assertEquals("re: a", answers.get(0).get().getData());
+                assertEquals("re: b", answers.get(1).get().getData());
+            } finally {
+                callers.shutdown();
+            }
 
             // the client's notifier answers the handshake but not this event
             assertNull(notifier.sendMessageAndReceiveResponse(1, event(clientId, "UNANSWERED", "hello")));
